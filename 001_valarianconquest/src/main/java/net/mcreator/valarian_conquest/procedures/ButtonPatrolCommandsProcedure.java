@@ -1,0 +1,23 @@
+package net.mcreator.valarian_conquest.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ButtonPatrolCommandsProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 2.0 goes with the "Patrol" label below. The sibling procedures use 1.0, 3.0 and 4.0, so
+		// each mode value must stay distinct. A null entity does nothing.
+		entity.getPersistentData().m_128347_("CommandWand", 2.0);
+		(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41714_(Component.m_237113_("Command Wand - Patrol"));
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player _player)
+				_player.m_6915_();
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.valarian_conquest.procedures;
+
+public class SetTeamProcedureProcedure {
+	/**
+	 * Takes no arguments and changes no state; calling it does nothing.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.valarian_conquest.client.renderer;
+
+import net.mcreator.valarian_conquest.entity.AegisArcherEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AegisArcherRenderer extends HumanoidMobRenderer<AegisArcherEntity, HumanoidModel<AegisArcherEntity>> {
+	public AegisArcherRenderer(EntityRendererProvider.Context context) {
+		// Shadow radius 0.5. The armor layer gets two separate humanoid models from their own
+		// layers instead of reusing the body model.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AegisArcherEntity entity) {
+		// The path must stay lowercase, or ResourceLocation rejects it.
+		return new ResourceLocation("valarian_conquest:textures/entities/aegis_archer.png");
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.valarian_conquest.client.renderer;
+
+import net.mcreator.valarian_conquest.entity.RangedMercenaryEntity;
+import net.minecraft.client.model.SkeletonModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Skeleton-model mob with worn armor; 0.5f is the shadow radius in blocks.
+ */
+public class RangedMercenaryRenderer extends HumanoidMobRenderer<RangedMercenaryEntity, SkeletonModel<RangedMercenaryEntity>> {
+    public RangedMercenaryRenderer(EntityRendererProvider.Context context) {
+        super(context, new SkeletonModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        
+        // Armor gets separate inner and outer model instances, since the layer copies the body's
+        // pose into them every frame.
+        this.m_115326_(
+                new HumanoidArmorLayer<>(this, new SkeletonModel(context.m_174023_(ModelLayers.f_171164_)), new SkeletonModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(RangedMercenaryEntity entity) {
+        return new ResourceLocation("valarian_conquest:textures/entities/rangedmerc.png");
+    }
+}

@@ -1,0 +1,187 @@
+package net.mcreator.valarian_conquest.entity;
+
+import net.mcreator.valarian_conquest.init.ValarianConquestModEntities;
+import net.mcreator.valarian_conquest.init.ValarianConquestModItems;
+import net.mcreator.valarian_conquest.procedures.EntityAttacksDoProcedureProcedure;
+import net.mcreator.valarian_conquest.procedures.NotIsAggressiveAnimationProcedureProcedure;
+import net.mcreator.valarian_conquest.procedures.SetTeamCaladriansProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Same goals, sounds and attributes as CaladrianKnightEntity, but it carries a synced Boolean,
+ * DATA_attacks, and two animation states. It is equipped only in the hands.
+ */
+public class CaladrianSpearmanEntity extends Monster {
+	/**
+	 * Boolean accessor keyed to this class. It gets its starting value in m_8097_ and is saved
+	 * under the tag key "Dataattacks".
+	 */
+	public static final EntityDataAccessor<Boolean> DATA_attacks = SynchedEntityData.m_135353_(CaladrianSpearmanEntity.class, EntityDataSerializers.f_135035_);
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+
+	public CaladrianSpearmanEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ValarianConquestModEntities.CALADRIAN_SPEARMAN.get(), world);
+	}
+
+	public CaladrianSpearmanEntity(EntityType<CaladrianSpearmanEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 5;
+		m_21557_(false);
+		m_274367_(0.6f);
+		m_21530_();
+		// Only the main hand and off hand are filled here; no armour slot is set.
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ValarianConquestModItems.REFINED_SPEAR.get()));
+		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(ValarianConquestModItems.CALADRIAN_SHIELD.get()));
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		// Gives DATA_attacks its initial false after the inherited entries are set up by super.
+		this.f_19804_.m_135372_(DATA_attacks, false);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Target-package goals go into f_21346_ and movement goals into f_21345_. Targets are
+		// listed as Player (1), Monster (2) and Villager (3).
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, true, false) {
+			@Override
+			public boolean m_8045_() {
+				double x = CaladrianSpearmanEntity.this.m_20185_();
+				double y = CaladrianSpearmanEntity.this.m_20186_();
+				double z = CaladrianSpearmanEntity.this.m_20189_();
+				Entity entity = CaladrianSpearmanEntity.this;
+				Level world = CaladrianSpearmanEntity.this.m_9236_();
+				return super.m_8045_();
+			}
+		});
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Villager.class, true, false));
+		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.0, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				// Fixed value, the same whatever target entity is passed in.
+				return 3.61;
+			}
+		});
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, (float) 12));
+		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 0.8));
+		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(9, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public double m_6049_() {
+		return -0.35D;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valarian_conquest:malehurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valarian_conquest:maledie"));
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		// This key must match the one read in m_7378_. If the two differ, saved spearmen load with
+		// the default false.
+		compound.m_128379_("Dataattacks", this.f_19804_.m_135370_(DATA_attacks));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		// A tag without the key leaves the value at its default false, so such tags still load.
+		if (compound.m_128441_("Dataattacks"))
+			this.f_19804_.m_135381_(DATA_attacks, compound.m_128471_("Dataattacks"));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// Animation states are only updated when m_5776_() is true. Each is driven by its
+		// procedure's boolean, with f_19797_ as the time value.
+		if (this.m_9236_().m_5776_()) {
+			this.animationState0.m_246184_(NotIsAggressiveAnimationProcedureProcedure.execute(this), this.f_19797_);
+			this.animationState1.m_246184_(EntityAttacksDoProcedureProcedure.execute(this), this.f_19797_);
+		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// Runs after the inherited logic on every call, so the team is re-applied each time, not
+		// once.
+		SetTeamCaladriansProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// f_22276_ is 20, half the knight's 40; the other values match.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		return builder;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.valarian_conquest.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+/**
+ * Shield built only from Properties; m_41503_ gets 336, like most shields here.
+ */
+public class BohemianShieldItem extends ShieldItem {
+	public BohemianShieldItem() {
+		super(new Item.Properties().m_41503_(336));
+	}
+}
