@@ -197,8 +197,8 @@ public class CastlePreviewRenderer {
 	 * because loadAttempted is already set.
 	 */
 	private static List<PreviewBlock> loadTemplate(Minecraft mc, String structureName) {
-		net.minecraft.resources.ResourceLocation loc = net.minecraft.resources.ResourceLocation
-				.fromNamespaceAndPath("valarian_conquest", "structures/" + structureName + ".nbt");
+		net.minecraft.resources.ResourceLocation loc = new net.minecraft.resources.ResourceLocation(
+				"valarian_conquest", "structures/" + structureName + ".nbt");
 
 		try {
 			Optional<net.minecraft.server.packs.resources.Resource> resource = mc.m_91098_()

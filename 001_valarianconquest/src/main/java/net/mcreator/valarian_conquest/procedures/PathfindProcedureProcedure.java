@@ -14,8 +14,8 @@ public class PathfindProcedureProcedure {
          if (!world.m_5776_() && entity instanceof BohemianGuardEntity && entity.getPersistentData().m_128471_("goToTarget")) {
             if (x >= entity.getPersistentData().m_128459_("targetX") - 2.0
                && x <= entity.getPersistentData().m_128459_("targetX") + 2.0
-               && x >= entity.getPersistentData().m_128459_("targetZ") - 2.0
-               && x >= entity.getPersistentData().m_128459_("targetZ") + 2.0) {
+               && entity.m_20189_() >= entity.getPersistentData().m_128459_("targetZ") - 2.0
+               && entity.m_20189_() <= entity.getPersistentData().m_128459_("targetZ") + 2.0) {
                // Clearing the flag makes later calls skip this entity until goToTarget is set
                // again.
                entity.getPersistentData().m_128379_("goToTarget", false);

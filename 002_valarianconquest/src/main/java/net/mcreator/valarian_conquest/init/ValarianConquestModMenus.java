@@ -1,5 +1,6 @@
 package net.mcreator.valarian_conquest.init;
 
+import net.mcreator.valarian_conquest.world.inventory.CommandWandGUIMenu;
 import net.mcreator.valarian_conquest.world.inventory.GUI10SeigeMenu;
 import net.mcreator.valarian_conquest.world.inventory.GUI10UnitsMenu;
 import net.mcreator.valarian_conquest.world.inventory.GUICarriageMenu;
@@ -55,4 +56,5 @@ public class ValarianConquestModMenus {
 	 * of each string is the id itself, so keep it exactly as it is.
 	 */
 	public static final RegistryObject<MenuType<GUI10SeigeMenu>> GUI_10_SEIGE = REGISTRY.register("gui_10_seige", () -> IForgeMenuType.create(GUI10SeigeMenu::new));
+	public static final RegistryObject<MenuType<CommandWandGUIMenu>> COMMAND_WAND_GUI = REGISTRY.register("command_wand_gui", () -> IForgeMenuType.create(CommandWandGUIMenu::new));
 }

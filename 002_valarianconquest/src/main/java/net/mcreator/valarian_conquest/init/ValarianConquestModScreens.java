@@ -1,5 +1,6 @@
 package net.mcreator.valarian_conquest.init;
 
+import net.mcreator.valarian_conquest.client.gui.CommandWandGUIScreen;
 import net.mcreator.valarian_conquest.client.gui.GUI10SeigeScreen;
 import net.mcreator.valarian_conquest.client.gui.GUI10UnitsScreen;
 import net.mcreator.valarian_conquest.client.gui.GUICarriageScreen;
@@ -50,6 +51,11 @@ public class ValarianConquestModScreens {
 			MenuScreens.m_96206_(ValarianConquestModMenus.GUI_ITEMS.get(), GUIItemsScreen::new);
 			MenuScreens.m_96206_(ValarianConquestModMenus.GUI_CARRIAGE.get(), GUICarriageScreen::new);
 			MenuScreens.m_96206_(ValarianConquestModMenus.GUI_10_SEIGE.get(), GUI10SeigeScreen::new);
+			MenuScreens.m_96206_(ValarianConquestModMenus.COMMAND_WAND_GUI.get(), CommandWandGUIScreen::new);
 		});
+	}
+
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
 	}
 }

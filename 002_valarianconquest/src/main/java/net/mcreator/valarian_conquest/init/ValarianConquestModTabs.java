@@ -248,6 +248,13 @@ public class ValarianConquestModTabs {
 		tabData.m_246326_(ValarianConquestModItems.AEGIS_OUTPOST.get());
 		tabData.m_246326_(ValarianConquestModItems.AEGIS_FORT.get());
 		tabData.m_246326_(ValarianConquestModItems.AEGIS_CASTLE.get());
+		tabData.m_246326_(ValarianConquestModItems.CASTLE_KEEP.get());
+		tabData.m_246326_(ValarianConquestModItems.GATEHOUSE.get());
+		tabData.m_246326_(ValarianConquestModItems.WALL_SEGMENT.get());
+		tabData.m_246326_(ValarianConquestModItems.WALL_SEGMENT_TOWER.get());
+		tabData.m_246326_(ValarianConquestModItems.WOODEN_GATEHOUSE.get());
+		tabData.m_246326_(ValarianConquestModItems.WOODEN_WALL_SEGMENT.get());
+		tabData.m_246326_(ValarianConquestModItems.WOODEN_WALL_ANGLE_SEGMENT.get());
 		// Raid horns follow, one per faction.
 		tabData.m_246326_(ValarianConquestModItems.VALARIAN_RAID_HORN.get());
 		tabData.m_246326_(ValarianConquestModItems.CALADRIAN_RAID_HORN.get());

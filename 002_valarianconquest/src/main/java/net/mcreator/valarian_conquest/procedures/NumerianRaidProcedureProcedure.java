@@ -128,7 +128,7 @@ public class NumerianRaidProcedureProcedure {
 							? (_entGetTeam.level().getScoreboard().getPlayersTeam(_entGetTeam instanceof Player _player ? _player.getScoreboardName() : _entGetTeam.getStringUUID()) != null
 									? _entGetTeam.level().getScoreboard().getPlayersTeam(_entGetTeam instanceof Player _player ? _player.getScoreboardName() : _entGetTeam.getStringUUID()).getName()
 									: "")
-							: "") instanceof String _setval && _setval.equals("Numerians"))
+							: "").equals("Numerians"))
 							&& entityiterator instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(ValarianConquestModMobEffects.MOVE_TO_PLAYER_POTION.get(), 600, 100, false, false));
 				}

@@ -8,7 +8,6 @@ import net.mcreator.valarian_conquest.ValarianConquestMod;
 import net.mcreator.valarian_conquest.entity.RangedMercenaryEntity;
 import net.mcreator.valarian_conquest.init.ValarianConquestModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -74,7 +73,7 @@ public class RangedMercInventoryProcedureProcedure {
 							entity instanceof Player _plr23 && _plr23.containerMenu instanceof Supplier _current295 && _current295.get() instanceof Map _slots295 ? ((Slot) _slots295.get(0)).getItem() : ItemStack.EMPTY);
 					_entity.getInventory().setChanged();
 				} else if (findEntityInWorldRange(world, RangedMercenaryEntity.class, x, y, z, 12) instanceof LivingEntity _entity) {
-						if (_entity instanceof LivingEntity _setEntity)
+						if ((Entity) _entity instanceof LivingEntity _setEntity)
 							_setEntity.setItemSlot(EquipmentSlot.FEET,
 									entity instanceof Player _plr36 && _plr36.containerMenu instanceof Supplier _current409 && _current409.get() instanceof Map _slots409 ? ((Slot) _slots409.get(0)).getItem() : ItemStack.EMPTY);
 					}
@@ -83,7 +82,7 @@ public class RangedMercInventoryProcedureProcedure {
 							entity instanceof Player _plr49 && _plr49.containerMenu instanceof Supplier _current516 && _current516.get() instanceof Map _slots516 ? ((Slot) _slots516.get(1)).getItem() : ItemStack.EMPTY);
 					_entity.getInventory().setChanged();
 				} else if (findEntityInWorldRange(world, RangedMercenaryEntity.class, x, y, z, 12) instanceof LivingEntity _entity) {
-						if (_entity instanceof LivingEntity _setEntity)
+						if ((Entity) _entity instanceof LivingEntity _setEntity)
 							_setEntity.setItemSlot(EquipmentSlot.LEGS,
 									entity instanceof Player _plr62 && _plr62.containerMenu instanceof Supplier _current630 && _current630.get() instanceof Map _slots630 ? ((Slot) _slots630.get(1)).getItem() : ItemStack.EMPTY);
 					}
@@ -92,7 +91,7 @@ public class RangedMercInventoryProcedureProcedure {
 							entity instanceof Player _plr75 && _plr75.containerMenu instanceof Supplier _current737 && _current737.get() instanceof Map _slots737 ? ((Slot) _slots737.get(2)).getItem() : ItemStack.EMPTY);
 					_entity.getInventory().setChanged();
 				} else if (findEntityInWorldRange(world, RangedMercenaryEntity.class, x, y, z, 12) instanceof LivingEntity _entity) {
-						if (_entity instanceof LivingEntity _setEntity)
+						if ((Entity) _entity instanceof LivingEntity _setEntity)
 							_setEntity.setItemSlot(EquipmentSlot.CHEST,
 									entity instanceof Player _plr88 && _plr88.containerMenu instanceof Supplier _current851 && _current851.get() instanceof Map _slots851 ? ((Slot) _slots851.get(2)).getItem() : ItemStack.EMPTY);
 					}
@@ -101,14 +100,14 @@ public class RangedMercInventoryProcedureProcedure {
 							entity instanceof Player _plr101 && _plr101.containerMenu instanceof Supplier _current967 && _current967.get() instanceof Map _slots967 ? ((Slot) _slots967.get(3)).getItem() : ItemStack.EMPTY);
 					_entity.getInventory().setChanged();
 				} else if (findEntityInWorldRange(world, RangedMercenaryEntity.class, x, y, z, 12) instanceof LivingEntity _entity) {
-						if (_entity instanceof LivingEntity _setEntity)
+						if ((Entity) _entity instanceof LivingEntity _setEntity)
 							_setEntity.setItemSlot(EquipmentSlot.HEAD,
 									entity instanceof Player _plr114 && _plr114.containerMenu instanceof Supplier _current1081 && _current1081.get() instanceof Map _slots1081 ? ((Slot) _slots1081.get(3)).getItem() : ItemStack.EMPTY);
 					}
-				// Any item with a food component in slot 6 is fed to the mercenary. Exactly one
+				// Any edible item in slot 6 is fed to the mercenary. Exactly one
 				// item is consumed per call.
 				if ((entity instanceof Player _plr133 && _plr133.containerMenu instanceof Supplier _current1137 && _current1137.get() instanceof Map _slots1137 ? ((Slot) _slots1137.get(6)).getItem() : ItemStack.EMPTY)
-						.has(DataComponents.FOOD)) {
+						.isEdible()) {
 					// 60 ticks is 3 seconds. Amplifier 6 is Regeneration VII, with ambient and
 					// particles both off.
 					if (findEntityInWorldRange(world, RangedMercenaryEntity.class, x, y, z, 12) instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -117,9 +116,9 @@ public class RangedMercInventoryProcedureProcedure {
 						if (!world.isClientSide() && world instanceof Level _soundLevel04) {
 							if (!_soundLevel04.isClientSide())
 								_soundLevel04.playSound(null, BlockPos.containing(x, y, z),
-										(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.generic.eat")), SoundSource.NEUTRAL, 0.5f, 1);
+										(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL, 0.5f, 1);
 							else
-								_soundLevel04.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.generic.eat")), SoundSource.NEUTRAL, 0.5f, 1, false);
+								_soundLevel04.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL, 0.5f, 1, false);
 						}
 					}
 					// Broadcasting makes the client see the decremented food slot.

@@ -21,6 +21,6 @@ public class ValarianArcherRenderer extends HumanoidMobRenderer<ValarianArcherEn
     @Override
     public ResourceLocation getTextureLocation(ValarianArcherEntity entity) {
         // Maps to assets/valarian_conquest/textures/entities/.
-        return ResourceLocation.parse("valarian_conquest:textures/entities/valarianarcher.png");
+        return new ResourceLocation("valarian_conquest:textures/entities/valarianarcher.png");
     }
 }

@@ -21,6 +21,6 @@ public class ValarianRangerRenderer extends HumanoidMobRenderer<ValarianRangerEn
     @Override
     public ResourceLocation getTextureLocation(ValarianRangerEntity entity) {
         // A missing file renders as the missing-texture pattern.
-        return ResourceLocation.parse("valarian_conquest:textures/entities/valarianranger.png");
+        return new ResourceLocation("valarian_conquest:textures/entities/valarianranger.png");
     }
 }

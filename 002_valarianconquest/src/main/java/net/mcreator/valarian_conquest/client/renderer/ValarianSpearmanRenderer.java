@@ -28,7 +28,7 @@ public class ValarianSpearmanRenderer extends HumanoidMobRenderer<ValarianSpearm
 
     @Override
     public ResourceLocation getTextureLocation(ValarianSpearmanEntity pEntity) {
-        return ResourceLocation.parse("valarian_conquest:textures/entities/valarianspearman.png");
+        return new ResourceLocation("valarian_conquest:textures/entities/valarianspearman.png");
     }
 
     private static final class AnimatedModel extends HumanoidModel<ValarianSpearmanEntity> {

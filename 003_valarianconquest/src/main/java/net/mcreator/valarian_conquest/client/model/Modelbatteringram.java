@@ -25,7 +25,7 @@ public class Modelbatteringram<T extends Entity> extends EntityModel<T> {
      * createBodyLayer, and getChild fails on any missing name.
      */
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-            ResourceLocation.fromNamespaceAndPath("valarian_conquest", "modelbatteringram"), "main");
+            new ResourceLocation("valarian_conquest", "modelbatteringram"), "main");
 
     public final ModelPart Structure;
     public final ModelPart Ram;
@@ -219,7 +219,7 @@ public class Modelbatteringram<T extends Entity> extends EntityModel<T> {
      * wheels never turn and the ram never moves.
      */
     @Override
-    public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
     }
 
     /**
@@ -227,15 +227,15 @@ public class Modelbatteringram<T extends Entity> extends EntityModel<T> {
      * BackRopes. All arguments are passed unchanged to each part.
      */
     @Override
-    public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer,
-                               int packedLight, int packedOverlay, int rgb) {
-        this.Structure.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-        this.Ram.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-        this.FrontRopes.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-        this.BackRopes.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-        this.Wheel2.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-        this.Wheel3.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-        this.Wheel1.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-        this.Wheel4.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+    public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer,
+                               int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        this.Structure.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.Ram.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.FrontRopes.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.BackRopes.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.Wheel2.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.Wheel3.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.Wheel1.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        this.Wheel4.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 }

@@ -26,7 +26,7 @@ public class Modelboattest<T extends Entity> extends EntityModel<T> {
 	 * Key for the baked layer. The root given to the constructor must be baked from
 	 * createBodyLayer below; a root from another definition lacks the twelve named children.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("valarian_conquest", "modelboattest"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("valarian_conquest", "modelboattest"), "main");
 	/**
 	 * One field per top-level child of the mesh root. Deeper parts (h_cannon*, h_hatch*,
 	 * front_wheels*, cube_r*) are reached through getChild on these.
@@ -1106,7 +1106,7 @@ public class Modelboattest<T extends Entity> extends EntityModel<T> {
 	 * it.
 	 */
 	@Override
-	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Keine Animationen notwendig
 	}
 
@@ -1117,18 +1117,18 @@ public class Modelboattest<T extends Entity> extends EntityModel<T> {
 	 * one tint.
 	 */
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		sails.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		Steer.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		seat.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		cannon1.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		cannon2.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		cannon3.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		cannon4.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		cannon5.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		cannon6.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		cannon7.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		cannon8.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
-		bb_main.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		sails.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		Steer.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		seat.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		cannon1.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		cannon2.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		cannon3.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		cannon4.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		cannon5.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		cannon6.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		cannon7.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		cannon8.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bb_main.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

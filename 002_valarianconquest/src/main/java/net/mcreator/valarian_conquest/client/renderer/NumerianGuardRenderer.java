@@ -1,0 +1,22 @@
+package net.mcreator.valarian_conquest.client.renderer;
+
+import net.mcreator.valarian_conquest.entity.NumerianGuardEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NumerianGuardRenderer extends HumanoidMobRenderer<NumerianGuardEntity, HumanoidModel<NumerianGuardEntity>> {
+	public NumerianGuardRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NumerianGuardEntity entity) {
+		return new ResourceLocation("valarian_conquest:textures/entities/numerian_guard.png");
+	}
+}

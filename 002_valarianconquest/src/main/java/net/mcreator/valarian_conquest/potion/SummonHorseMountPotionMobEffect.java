@@ -1,0 +1,10 @@
+package net.mcreator.valarian_conquest.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class SummonHorseMountPotionMobEffect extends MobEffect {
+	public SummonHorseMountPotionMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16777216);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): the root of an unbaked part tree.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(new CubeListBuilder(), PartPose.f_171404_);
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+
+	public PartDefinition getRoot() {
+		return m_171576_();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): a renderer that owns layers and their model.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+	M m_7200_();
+}

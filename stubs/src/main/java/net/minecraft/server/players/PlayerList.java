@@ -1,0 +1,26 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): the server's players.
+package net.minecraft.server.players;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public List<ServerPlayer> m_11314_() {
+		return players;
+	}
+
+	public void placeNewPlayer(ServerPlayer player) {
+		players.add(player);
+		player.m_9236_().m_7967_(player);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): swim up in liquids; the stand-in world has none, so it never runs.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {
+		m_7021_(EnumSet.of(Flag.JUMP));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

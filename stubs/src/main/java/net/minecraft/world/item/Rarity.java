@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): item rarity.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

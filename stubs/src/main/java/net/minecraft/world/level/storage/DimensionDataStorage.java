@@ -1,0 +1,42 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): the saved data of one dimension, kept as NBT when saved.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+	private final Map<String, CompoundTag> saved = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? load.apply(saved.get(n).m_128469_("data")) : create.get());
+	}
+
+	/** Writes every dirty entry to its NBT form, as the world save does. */
+	public void m_78151_() {
+		cache.forEach((name, data) -> {
+			if (data.m_77764_()) {
+				CompoundTag file = new CompoundTag();
+				file.m_128365_("data", data.m_7176_(new CompoundTag()));
+				saved.put(name, file);
+				data.m_77760_(false);
+			}
+		});
+	}
+
+	/** Drops the loaded objects, so the next look-up loads from the saved NBT (as after a restart). */
+	public void reload() {
+		m_78151_();
+		cache.clear();
+	}
+
+	public Map<String, CompoundTag> savedTags() {
+		return saved;
+	}
+}

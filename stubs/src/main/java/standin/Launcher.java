@@ -1,0 +1,236 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): the launcher: loads the mod as Forge would, makes a flat world with one player, then plays that player from console commands.
+package standin;
+
+import java.io.*;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.*;
+import java.util.*;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.ForgeHooksClient;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Launcher {
+	/** What the loading made: the mod id and object, the server, its world and the player. */
+	public record Game(String modId, Object mod, MinecraftServer server, ServerLevel level, ServerPlayer player) {
+	}
+
+	public interface Command {
+		void run(Game game, String[] args, PrintStream out);
+	}
+
+	/** Console commands by name; each is a few lines. */
+	public static final Map<String, Command> COMMANDS = new LinkedHashMap<>();
+	private static Game game;
+	static {
+		// log4j-api alone: print through its simple logger
+		if (System.getProperty("log4j2.loggerContextFactory") == null)
+			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
+	public static void main(String[] args) throws IOException {
+		Game g = load();
+		printRegistered(g, System.out);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null;)
+			if (!run(g, line, System.out))
+				break;
+	}
+
+	/** Loads the mod once per process (registries are global, as in the host) and returns the world made for it. */
+	public static synchronized Game load() {
+		if (game != null)
+			return game;
+		try {
+			ClassLoader cl = Thread.currentThread().getContextClassLoader();
+			URL toml = Objects.requireNonNull(cl.getResource("META-INF/mods.toml"), "no META-INF/mods.toml on the classpath");
+			String modId = tomlModId(toml);
+			List<Class<?>> classes = modClasses(toml, cl);
+			ForgeRegistry.all();
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("no @Mod(\"" + modId + "\") class"));
+			Object mod = modClass.getDeclaredConstructor().newInstance();
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (s != null && (s.modid().isEmpty() || s.modid().equals(modId)))
+					s.bus().bus().register(Class.forName(c.getName(), true, cl));
+			}
+			for (ForgeRegistry<?> r : ForgeRegistry.all())
+				modBus.post(new RegisterEvent(r));
+			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new FMLClientSetupEvent());
+			ForgeHooksClient.loadRenderers(modBus);
+			for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS)
+				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
+			MinecraftServer server = new MinecraftServer();
+			ServerLevel level = server.m_129783_();
+			ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.nameUUIDFromBytes("Dev".getBytes()), "Dev"));
+			player.m_7678_(0.5, 64, 0.5, 0f, 0f);
+			server.m_6846_().placeNewPlayer(player);
+			net.minecraft.client.Minecraft.m_91087_().f_91074_ = player;
+			net.minecraft.client.Minecraft.m_91087_().f_91073_ = new net.minecraft.client.multiplayer.ClientLevel(level);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+			return game = new Game(modId, mod, server, level, player);
+		} catch (ReflectiveOperationException | IOException e) {
+			throw new IllegalStateException("mod loading failed", e);
+		}
+	}
+
+	private static String tomlModId(URL toml) throws IOException {
+		try (InputStream in = toml.openStream()) {
+			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!m.find())
+				throw new IllegalStateException("no modId in " + toml);
+			return m.group(1);
+		}
+	}
+
+	/** The classes of the classpath entry that holds mods.toml (a folder or a jar). */
+	private static List<Class<?>> modClasses(URL toml, ClassLoader cl) throws IOException {
+		List<String> names = new ArrayList<>();
+		String u = toml.toString();
+		if (u.startsWith("jar:")) {
+			try (JarFile jar = new JarFile(new File(URI(u.substring(4, u.indexOf("!/")))))) {
+				jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+			}
+		} else {
+			Path root = Paths.get(URI(u)).getParent().getParent();
+			try (var walk = Files.walk(root)) {
+				walk.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
+			}
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String n : names)
+			try {
+				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, cl));
+			} catch (ClassNotFoundException | LinkageError e) {
+				System.err.println("skipped " + n + ": " + e);
+			}
+		return classes;
+	}
+
+	private static java.net.URI URI(String s) {
+		return java.net.URI.create(s);
+	}
+
+	public static void printRegistered(Game g, PrintStream out) {
+		out.println("Loaded mod " + g.modId() + " (" + g.mod().getClass().getName() + ")");
+		for (ForgeRegistry<?> r : ForgeRegistry.all()) {
+			List<String> ids = r.getKeys().stream().filter(k -> k.m_135827_().equals(g.modId())).map(ResourceLocation::toString).toList();
+			if (!ids.isEmpty())
+				out.println("registered " + r.getRegistryName().m_135815_() + " (" + ids.size() + "): " + String.join(", ", ids));
+		}
+		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS)
+			out.println("tab " + ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + ": " + tab.m_260957_().size() + " stacks");
+		out.println("game rules: " + String.join(", ", GameRules.keys().keySet()));
+		out.println("world ready; player " + g.player().m_36316_().getName() + " at " + g.player().m_20183_() + ". Commands: " + String.join(", ", COMMANDS.keySet()));
+	}
+
+	/** Runs one console line; returns false on quit. */
+	public static boolean run(Game g, String line, PrintStream out) {
+		String[] a = line.trim().split("\\s+");
+		if (a[0].isEmpty())
+			return true;
+		if (a[0].equals("quit"))
+			return false;
+		Command c = COMMANDS.get(a[0]);
+		try {
+			if (c == null)
+				out.println("unknown command: " + a[0]);
+			else
+				c.run(g, a, out);
+		} catch (RuntimeException e) {
+			out.println("error: " + e);
+		}
+		return true;
+	}
+
+	static <T> T lookup(IForgeRegistry<T> registry, String id) {
+		T value = registry.getValue(new ResourceLocation(id));
+		if (value == null)
+			throw new IllegalArgumentException("unknown " + registry.getRegistryName().m_135815_() + " " + id);
+		return value;
+	}
+
+	static String describe(Entity e) {
+		return "#" + e.m_19879_() + " " + ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " at " + String.format(Locale.ROOT, "%.2f %.2f %.2f", e.m_20185_(), e.m_20186_(), e.m_20189_())
+				+ (e instanceof LivingEntity l ? " health " + l.m_21223_() : "");
+	}
+
+	static {
+		COMMANDS.put("give", (g, a, out) -> {
+			ItemStack stack = new ItemStack(lookup(ForgeRegistries.ITEMS, a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
+			String what = stack.toString();
+			g.player().m_150109_().m_36054_(stack);
+			out.println("gave " + what);
+		});
+		COMMANDS.put("summon", (g, a, out) -> {
+			Entity e = lookup(ForgeRegistries.ENTITY_TYPES, a[1]).m_20615_(g.level());
+			e.m_7678_(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]), 0f, 0f);
+			g.level().m_7967_(e);
+			out.println("summoned " + describe(e));
+		});
+		COMMANDS.put("setblock", (g, a, out) -> {
+			BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+			Block block = lookup(ForgeRegistries.BLOCKS, a[4]);
+			g.level().m_7731_(pos, block.m_49966_(), 3);
+			out.println("block at " + pos + ": " + g.level().m_8055_(pos).m_60734_());
+		});
+		COMMANDS.put("tick", (g, a, out) -> {
+			int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+			for (int i = 0; i < n; i++)
+				g.server().tickServer();
+			out.println("ticked " + n + " (server tick " + g.server().m_129921_() + ")");
+		});
+		COMMANDS.put("gamerule", (g, a, out) -> {
+			GameRules.Key<?> key = GameRules.keys().get(a[1]);
+			if (key == null)
+				throw new IllegalArgumentException("unknown game rule " + a[1]);
+			GameRules.Value<?> rule = g.level().m_46469_().m_46170_((GameRules.Key) key);
+			if (a.length > 2)
+				rule.deserialize(a[2]);
+			out.println("gamerule " + a[1] + " = " + rule.m_5831_());
+		});
+		COMMANDS.put("entities", (g, a, out) -> {
+			for (Entity e : g.level().allEntities())
+				out.println(describe(e));
+		});
+		COMMANDS.put("inv", (g, a, out) -> {
+			for (int i = 0; i < g.player().m_150109_().m_6643_(); i++)
+				if (!g.player().m_150109_().m_8020_(i).m_41619_())
+					out.println("slot " + i + ": " + g.player().m_150109_().m_8020_(i));
+		});
+		COMMANDS.put("quit", (g, a, out) -> {
+		});
+	}
+}
