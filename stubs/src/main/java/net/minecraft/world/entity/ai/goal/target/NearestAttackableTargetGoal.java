@@ -1,0 +1,30 @@
+// Stand-in of the host (Minecraft 1.20.1 / Forge): target the nearest attackable entity of a class within follow range.
+package net.minecraft.world.entity.ai.goal.target;
+
+import java.util.Comparator;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
+	protected final Class<T> f_26048_;
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
+		this(mob, targetType, mustSee, false);
+	}
+
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
+		super(mob);
+		f_26048_ = targetType;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		f_26137_ = f_26135_.m_9236_().m_6443_(f_26048_, f_26135_.m_20191_().m_82400_(m_7623_()), e -> m_26150_(e) && f_26135_.m_20280_(e) <= m_7623_() * m_7623_()).stream().min(Comparator.comparingDouble(f_26135_::m_20280_)).orElse(null);
+		return f_26137_ != null;
+	}
+
+	@Override
+	public void m_8056_() {
+		f_26135_.m_6710_(f_26137_);
+	}
+}
