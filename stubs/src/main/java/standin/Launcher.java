@@ -13,17 +13,24 @@ import java.util.regex.Pattern;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -184,7 +191,16 @@ public class Launcher {
 
 	static String describe(Entity e) {
 		return "#" + e.m_19879_() + " " + ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " at " + String.format(Locale.ROOT, "%.2f %.2f %.2f", e.m_20185_(), e.m_20186_(), e.m_20189_())
-				+ (e instanceof LivingEntity l ? " health " + l.m_21223_() : "");
+				+ (e instanceof LivingEntity l ? " health " + l.m_21223_() : "") + (e.m_5647_() != null ? " team " + e.m_5647_().m_5758_() : "")
+				+ (e instanceof LivingEntity l && !(e instanceof net.minecraft.world.entity.player.Player) ? equipment(l) : "");
+	}
+
+	static String equipment(LivingEntity l) {
+		StringJoiner j = new StringJoiner(", ", " [", "]").setEmptyValue("");
+		for (EquipmentSlot s : EquipmentSlot.values())
+			if (!l.m_6844_(s).m_41619_())
+				j.add(s.name().toLowerCase(Locale.ROOT) + " " + l.m_6844_(s).m_41720_());
+		return j.toString();
 	}
 
 	static {
@@ -229,6 +245,28 @@ public class Launcher {
 			for (int i = 0; i < g.player().m_150109_().m_6643_(); i++)
 				if (!g.player().m_150109_().m_8020_(i).m_41619_())
 					out.println("slot " + i + ": " + g.player().m_150109_().m_8020_(i));
+		});
+		COMMANDS.put("sneak", (g, a, out) -> {
+			g.player().m_20260_(a[1].equals("on"));
+			out.println("sneaking " + g.player().m_6144_());
+		});
+		COMMANDS.put("tab", (g, a, out) -> {
+			for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS)
+				out.println("tab " + ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + " (" + tab.m_260957_().size() + "): " + tab.m_260957_().stream().map(ItemStack::toString).collect(java.util.stream.Collectors.joining(", ")));
+		});
+		COMMANDS.put("use", (g, a, out) -> {
+			ItemStack held = g.player().m_21205_();
+			int count = held.m_41613_();
+			InteractionResultHolder<ItemStack> r = held.m_41720_().m_7203_(g.level(), g.player(), InteractionHand.MAIN_HAND);
+			if (r.m_19095_() != held || r.m_19095_().m_41613_() != count)
+				g.player().m_21008_(InteractionHand.MAIN_HAND, r.m_19095_().m_41619_() ? ItemStack.f_41583_ : r.m_19095_());
+			out.println("use " + held.m_41720_() + ": " + r.m_19089_() + ", main hand " + g.player().m_21205_());
+		});
+		COMMANDS.put("useon", (g, a, out) -> {
+			BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+			ItemStack held = g.player().m_21205_();
+			BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+			out.println("useon " + pos + " with " + held.m_41720_() + ": " + held.m_41720_().m_6225_(new UseOnContext(g.player(), InteractionHand.MAIN_HAND, hit)) + ", main hand " + g.player().m_21205_());
 		});
 		COMMANDS.put("quit", (g, a, out) -> {
 		});

@@ -14,6 +14,7 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.scores.Scoreboard;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
@@ -26,6 +27,7 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		ServerLifecycleHooks.setServer(this);
 		overworld = new ServerLevel(this, new LevelData());
+		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(overworld));
 	}
 
 	public ServerLevel m_129783_() {

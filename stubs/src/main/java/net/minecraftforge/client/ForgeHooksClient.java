@@ -41,7 +41,8 @@ public class ForgeHooksClient {
 		for (var def : defs.entrySet()) {
 			try {
 				MODELS.roots.put(def.getKey(), def.getValue().get());
-				System.out.println("layer " + def.getKey() + " baked: " + MODELS.m_171103_(def.getKey()).m_171331_().count() + " parts");
+				var parts = MODELS.m_171103_(def.getKey()).m_171331_().toList();
+				System.out.println("layer " + def.getKey() + " baked: " + parts.size() + " parts, " + parts.stream().mapToInt(p -> p.cubes).sum() + " cubes");
 			} catch (RuntimeException e) {
 				failed++;
 				System.out.println("layer " + def.getKey() + " FAILED: " + e);

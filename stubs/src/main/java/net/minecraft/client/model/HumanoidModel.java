@@ -51,7 +51,6 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	}
 
 	public void m_102872_(HumanoidModel<T> other) {
-		super.m_102624_(other);
 		other.f_102808_.m_104315_(f_102808_);
 		other.f_102809_.m_104315_(f_102809_);
 		other.f_102810_.m_104315_(f_102810_);

@@ -38,6 +38,10 @@ public class PlayerTeam extends Team {
 		allowFriendlyFire = allow;
 	}
 
+	public void setAllowFriendlyFire(boolean allow) {
+		m_83355_(allow);
+	}
+
 	@Override
 	public String toString() {
 		return name + players;

@@ -27,23 +27,19 @@ public class Button extends AbstractButton {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
 
 		Builder(Component message, OnPress onPress) {
 			this.message = message;
 			this.onPress = onPress;
 		}
 
+		/** Bounds only place the drawing, which the stand-in does not do. */
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
+			return new Button(0, 0, 150, 20, message, onPress);
 		}
 	}
 }

@@ -77,8 +77,4 @@ public final class ModelPart {
 	public void render(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
 	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
-		m_104306_(poseStack, consumer, light, overlay, 1, 1, 1, 1);
-	}
 }
