@@ -192,7 +192,21 @@ public class Launcher {
 	static String describe(Entity e) {
 		return "#" + e.m_19879_() + " " + ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " at " + String.format(Locale.ROOT, "%.2f %.2f %.2f", e.m_20185_(), e.m_20186_(), e.m_20189_())
 				+ (e instanceof LivingEntity l ? " health " + l.m_21223_() : "") + (e.m_5647_() != null ? " team " + e.m_5647_().m_5758_() : "")
-				+ (e instanceof LivingEntity l && !(e instanceof net.minecraft.world.entity.player.Player) ? equipment(l) : "");
+				+ (e instanceof LivingEntity l && !(e instanceof net.minecraft.world.entity.player.Player) ? equipment(l) : "")
+				+ (e instanceof LivingEntity l && !l.m_21220_().isEmpty() ? " effects " + l.m_21220_() : "") + (e.getPersistentData().m_128456_() ? "" : " data " + e.getPersistentData());
+	}
+
+	/** The open screen's title and what it shows: its labels, buttons and own slots (those of the player's open menu, as the server keeps them). */
+	static String screen(Game g) {
+		if (!(ForgeHooksClient.screen() instanceof net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> s))
+			return "no screen";
+		StringBuilder b = new StringBuilder("screen " + s.m_96636_().getString() + "\n labels " + s.labels());
+		for (int i = 0; i < ForgeHooksClient.buttons().size(); i++)
+			b.append("\n button ").append(i).append(": ").append(ForgeHooksClient.buttons().get(i).m_6035_().getString());
+		for (net.minecraft.world.inventory.Slot slot : g.player().f_36096_.f_38839_)
+			if (slot.f_40218_ != g.player().m_150109_())
+				b.append("\n slot ").append(slot.getSlotIndex()).append(": ").append(slot.m_7993_());
+		return b.toString();
 	}
 
 	static String equipment(LivingEntity l) {
@@ -224,8 +238,11 @@ public class Launcher {
 		});
 		COMMANDS.put("tick", (g, a, out) -> {
 			int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
-			for (int i = 0; i < n; i++)
+			for (int i = 0; i < n; i++) {
 				g.server().tickServer();
+				if (ForgeHooksClient.screen() != null) // the open screen draws a frame
+					ForgeHooksClient.screen().m_88315_(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 1.0F);
+			}
 			out.println("ticked " + n + " (server tick " + g.server().m_129921_() + ")");
 		});
 		COMMANDS.put("gamerule", (g, a, out) -> {
@@ -257,16 +274,51 @@ public class Launcher {
 		COMMANDS.put("use", (g, a, out) -> {
 			ItemStack held = g.player().m_21205_();
 			int count = held.m_41613_();
-			InteractionResultHolder<ItemStack> r = held.m_41720_().m_7203_(g.level(), g.player(), InteractionHand.MAIN_HAND);
+			net.minecraft.world.item.Item item = held.m_41720_();
+			InteractionResultHolder<ItemStack> r = item.m_7203_(g.level(), g.player(), InteractionHand.MAIN_HAND);
 			if (r.m_19095_() != held || r.m_19095_().m_41613_() != count)
 				g.player().m_21008_(InteractionHand.MAIN_HAND, r.m_19095_().m_41619_() ? ItemStack.f_41583_ : r.m_19095_());
-			out.println("use " + held.m_41720_() + ": " + r.m_19089_() + ", main hand " + g.player().m_21205_());
+			out.println("use " + item + ": " + r.m_19089_() + ", main hand " + g.player().m_21205_());
 		});
 		COMMANDS.put("useon", (g, a, out) -> {
 			BlockPos pos = new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
-			ItemStack held = g.player().m_21205_();
+			net.minecraft.world.item.Item item = g.player().m_21205_().m_41720_();
 			BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
-			out.println("useon " + pos + " with " + held.m_41720_() + ": " + held.m_41720_().m_6225_(new UseOnContext(g.player(), InteractionHand.MAIN_HAND, hit)) + ", main hand " + g.player().m_21205_());
+			out.println("useon " + pos + " with " + item + ": " + item.m_6225_(new UseOnContext(g.player(), InteractionHand.MAIN_HAND, hit)) + ", main hand " + g.player().m_21205_());
+		});
+		COMMANDS.put("look", (g, a, out) -> {
+			Vec3 d = new Vec3(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3])).m_82546_(g.player().m_20299_(1.0F));
+			g.player().m_146922_((float) Math.toDegrees(Math.atan2(-d.f_82479_, d.f_82481_)));
+			g.player().m_146926_((float) Math.toDegrees(-Math.atan2(d.f_82480_, Math.sqrt(d.f_82479_ * d.f_82479_ + d.f_82481_ * d.f_82481_))));
+			out.println("looking " + g.player().m_6350_() + " at " + (g.player().m_19907_(64.0D, 1.0F, false) instanceof BlockHitResult h && h.m_6662_() == net.minecraft.world.phys.HitResult.Type.BLOCK ? "block " + h.m_82425_() : "nothing"));
+		});
+		COMMANDS.put("leftclick", (g, a, out) -> {
+			// a left click into the air: the host fires this on the client side only
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.LeftClickEmpty(g.player()));
+			out.println("left click with " + g.player().m_21205_().m_41720_());
+		});
+		COMMANDS.put("hold", (g, a, out) -> {
+			g.player().m_150109_().f_35977_ = Integer.parseInt(a[1]);
+			out.println("main hand " + g.player().m_21205_());
+		});
+		COMMANDS.put("render", (g, a, out) -> ForgeHooksClient.renderFrame(g.level().allEntities()).forEach(l -> out.println("[render] " + l)));
+		COMMANDS.put("interact", (g, a, out) -> {
+			Entity e = g.level().m_6815_(Integer.parseInt(a[1]));
+			out.println("interact " + describe(e) + ": " + g.player().m_36157_(e, InteractionHand.MAIN_HAND) + "\n" + screen(g));
+		});
+		COMMANDS.put("screen", (g, a, out) -> out.println(screen(g)));
+		COMMANDS.put("button", (g, a, out) -> out.println((ForgeHooksClient.pressButton(Integer.parseInt(a[1])) ? "pressed " : "no button ") + a[1] + "\n" + screen(g)));
+		COMMANDS.put("slot", (g, a, out) -> { // moves items from the player's inventory into slot n of the open menu, as a click would
+			net.minecraft.world.entity.player.Inventory inv = g.player().m_150109_();
+			net.minecraft.world.item.Item item = lookup(ForgeRegistries.ITEMS, a[2]);
+			ItemStack from = inv.f_35974_.stream().filter(st -> st.m_41720_() == item).findFirst().orElseThrow(() -> new IllegalArgumentException("no " + a[2] + " in the inventory"));
+			net.minecraft.world.inventory.Slot slot = g.player().f_36096_.f_38839_.stream().filter(sl -> sl.f_40218_ != inv && sl.getSlotIndex() == Integer.parseInt(a[1])).findFirst().orElseThrow();
+			slot.m_5852_(from.m_41620_(a.length > 3 ? Integer.parseInt(a[3]) : from.m_41613_()));
+			out.println("slot " + a[1] + ": " + slot.m_7993_());
+		});
+		COMMANDS.put("tp", (g, a, out) -> {
+			g.player().m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+			out.println("player at " + g.player().m_20183_());
 		});
 		COMMANDS.put("quit", (g, a, out) -> {
 		});

@@ -6,6 +6,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.renderer.RenderBuffers;
 import net.minecraft.client.renderer.block.BlockRenderDispatcher;
+import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.player.Player;
 
@@ -19,6 +20,7 @@ public class Minecraft {
 	private final ResourceManager resourceManager = new ResourceManager();
 	private final RenderBuffers renderBuffers = new RenderBuffers();
 	private final BlockRenderDispatcher blockRenderer = new BlockRenderDispatcher();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final ClientPacketListener connection = new ClientPacketListener();
 
 	public static Minecraft m_91087_() {
@@ -47,6 +49,10 @@ public class Minecraft {
 
 	public BlockRenderDispatcher m_91289_() {
 		return blockRenderer;
+	}
+
+	public ItemRenderer getItemRenderer() {
+		return itemRenderer;
 	}
 
 	public void m_91152_(Screen screen) {

@@ -50,6 +50,18 @@ public class CompoundTag implements Tag {
 		return m_128459_(key);
 	}
 
+	public void putBoolean(String key, boolean v) {
+		m_128379_(key, v);
+	}
+
+	public boolean getBoolean(String key) {
+		return m_128471_(key);
+	}
+
+	public String getString(String key) {
+		return m_128461_(key);
+	}
+
 	private Number num(String key) {
 		return tags.get(key) instanceof NumericTag n ? n.m_8103_() : 0;
 	}

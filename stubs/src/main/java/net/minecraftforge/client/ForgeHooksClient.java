@@ -1,9 +1,12 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge): the client start-up and per-frame steps the launcher calls.
 package net.minecraftforge.client;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.function.Supplier;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -37,12 +40,13 @@ public class ForgeHooksClient {
 	public static boolean loadRenderers(IEventBus modBus) {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> defs = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(defs));
-		int failed = 0;
+		int failed = 0, baked = 0;
 		for (var def : defs.entrySet()) {
 			try {
 				MODELS.roots.put(def.getKey(), def.getValue().get());
 				var parts = MODELS.m_171103_(def.getKey()).m_171331_().toList();
 				System.out.println("layer " + def.getKey() + " baked: " + parts.size() + " parts, " + parts.stream().mapToInt(p -> p.cubes).sum() + " cubes");
+				baked++;
 			} catch (RuntimeException e) {
 				failed++;
 				System.out.println("layer " + def.getKey() + " FAILED: " + e);
@@ -67,13 +71,13 @@ public class ForgeHooksClient {
 			}
 		}
 		long blocking = ItemProperties.PROPERTIES.values().stream().filter(p -> p.containsKey(new ResourceLocation("blocking"))).count();
-		System.out.println("client: " + defs.size() + " layer definitions, " + EntityRenderers.RENDERERS.size() + " of " + mine + " entity types have a renderer, "
+		System.out.println("client: " + baked + " of " + defs.size() + " layer definitions baked, " + EntityRenderers.RENDERERS.size() + " of " + mine + " entity types have a renderer, "
 				+ blocking + " items with the blocking property, " + failed + " failures");
 		return failed == 0;
 	}
 
-	/** One client frame: client tick, every entity drawn by its renderer, the level-render stages, the open screen. */
-	public static void renderFrame(Iterable<? extends Entity> entities) {
+	/** One client frame: client tick, every entity drawn by its renderer, the level-render stages, the open screen; returns what was drawn. */
+	public static List<String> renderFrame(Iterable<? extends Entity> entities) {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91073_ == null || mc.f_91073_.level != mc.f_91074_.m_9236_())
 			mc.f_91073_ = new ClientLevel(mc.f_91074_.m_9236_());
@@ -81,17 +85,20 @@ public class ForgeHooksClient {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		mc.camera.setPosition(mc.f_91074_.m_20182_());
 		PoseStack poseStack = new PoseStack();
-		int drawn = 0;
+		mc.m_91289_().drawn.clear();
+		Map<ResourceLocation, Integer> types = new TreeMap<>(Comparator.comparing(ResourceLocation::toString));
 		for (Entity e : entities)
 			if (EntityRenderers.RENDERERS.containsKey(e.m_6095_())) {
 				EntityRenderers.renderEntity(e, poseStack, 1.0F);
-				drawn++;
+				types.merge(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()), 1, Integer::sum);
 			}
 		for (RenderLevelStageEvent.Stage stage : RenderLevelStageEvent.Stage.values())
 			MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(stage, poseStack, mc.camera));
 		if (screen() != null)
 			mc.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 1.0F);
-		System.out.println("[render] frame: " + drawn + " entities drawn");
+		List<String> drawn = new ArrayList<>(mc.m_91289_().drawn);
+		drawn.add(types.values().stream().mapToInt(Integer::intValue).sum() + " entities drawn" + (types.isEmpty() ? "" : ": " + types.toString().replaceAll("[{}]", "")));
+		return drawn;
 	}
 
 	/** The open screen, dropped once the player no longer has its menu open (a closed container closes its screen). */

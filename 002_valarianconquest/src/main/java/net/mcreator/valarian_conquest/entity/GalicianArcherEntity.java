@@ -1,6 +1,7 @@
 package net.mcreator.valarian_conquest.entity;
 
 import net.mcreator.valarian_conquest.init.ValarianConquestModEntities;
+import net.mcreator.valarian_conquest.procedures.SetTeamGaliciansProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -103,6 +104,12 @@ public class GalicianArcherEntity extends Monster implements RangedAttackMob {
 		double d3 = target.m_20189_() - this.m_20189_();
 		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.15F, d3, 2.5F, (float) 2);
 		this.m_9236_().m_7967_(entityarrow);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SetTeamGaliciansProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

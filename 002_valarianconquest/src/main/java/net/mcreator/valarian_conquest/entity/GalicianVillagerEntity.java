@@ -1,6 +1,7 @@
 package net.mcreator.valarian_conquest.entity;
 
 import net.mcreator.valarian_conquest.init.ValarianConquestModEntities;
+import net.mcreator.valarian_conquest.procedures.SetTeamGaliciansProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -99,6 +100,12 @@ public class GalicianVillagerEntity extends Villager {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valarian_conquest:maledie"));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SetTeamGaliciansProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

@@ -62,7 +62,6 @@ public class MercenaryEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, true, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Villager.class, true, false));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.0, false) {
@@ -107,6 +106,9 @@ public class MercenaryEntity extends Monster {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
+		// a click with the command wand puts the mercenary in the wand's group (MoveLookingTickProcedure)
+		if (sourceentity.m_21205_().m_41720_() == ValarianConquestModItems.COMMAND_WAND.get())
+			this.getPersistentData().m_128379_("group1", true);
 		if (sourceentity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = _ent.m_20183_();
 			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inv, p) -> new MercInventoryGUIMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos).m_130130_(this.m_19879_())), Component.m_237113_("MercInventoryGUI")), buf -> buf.m_130064_(_bpos).m_130130_(this.m_19879_()));

@@ -4,6 +4,7 @@ import net.mcreator.valarian_conquest.init.ValarianConquestModEntities;
 import net.mcreator.valarian_conquest.init.ValarianConquestModItems;
 import net.mcreator.valarian_conquest.procedures.EntityAttacksDoProcedureProcedure;
 import net.mcreator.valarian_conquest.procedures.NotIsAggressiveAnimationProcedureProcedure;
+import net.mcreator.valarian_conquest.procedures.SetTeamNumeriansProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -131,6 +132,12 @@ public class NumerianSpearmanEntity extends Monster {
 			this.animationState0.m_246184_(NotIsAggressiveAnimationProcedureProcedure.execute(this), this.f_19797_);
 			this.animationState1.m_246184_(EntityAttacksDoProcedureProcedure.execute(this), this.f_19797_);
 		}
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SetTeamNumeriansProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

@@ -4,6 +4,8 @@ package com.mojang.blaze3d.vertex;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import org.joml.Quaternionf;
+
 public class PoseStack {
 	private final Deque<double[]> stack = new ArrayDeque<>();
 
@@ -15,8 +17,16 @@ public class PoseStack {
 		stack.addLast(stack.getLast().clone());
 	}
 
+	public void pushPose() {
+		m_85836_();
+	}
+
 	public void m_85849_() {
 		stack.removeLast();
+	}
+
+	public void popPose() {
+		m_85849_();
 	}
 
 	public void m_85837_(double x, double y, double z) {
@@ -30,11 +40,23 @@ public class PoseStack {
 		m_85837_(x, y, z);
 	}
 
+	public void translate(double x, double y, double z) {
+		m_85837_(x, y, z);
+	}
+
 	public void m_85841_(float x, float y, float z) {
 		double[] p = stack.getLast();
 		p[3] *= x;
 		p[4] *= y;
 		p[5] *= z;
+	}
+
+	public void scale(float x, float y, float z) {
+		m_85841_(x, y, z);
+	}
+
+	/** Rotation is not kept by the stand-in. */
+	public void mulPose(Quaternionf rotation) {
 	}
 
 	/** Stand-in read-back: the current translation x, y, z and scale x, y, z. */

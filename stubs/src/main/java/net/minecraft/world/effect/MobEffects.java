@@ -20,4 +20,9 @@ public class MobEffects {
 			return interval <= 0 || duration % interval == 0;
 		}
 	}, REGENERATION = f_19605_;
+
+	static {
+		net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.register(new net.minecraft.resources.ResourceLocation("slowness"), f_19597_);
+		net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.register(new net.minecraft.resources.ResourceLocation("regeneration"), f_19605_);
+	}
 }

@@ -71,6 +71,10 @@ public abstract class Entity {
 		return id;
 	}
 
+	public int getId() {
+		return m_19879_();
+	}
+
 	public UUID m_20148_() {
 		return uuid;
 	}
@@ -132,6 +136,10 @@ public abstract class Entity {
 
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
+	}
+
+	public Vec3 position() {
+		return m_20182_();
 	}
 
 	public BlockPos m_20183_() {
@@ -198,6 +206,10 @@ public abstract class Entity {
 
 	public Vec3 m_20184_() {
 		return deltaMovement;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return m_20184_();
 	}
 
 	public void m_20256_(Vec3 motion) {
@@ -267,6 +279,10 @@ public abstract class Entity {
 
 	public double m_20280_(Entity other) {
 		return m_20275_(other.x, other.y, other.z);
+	}
+
+	public float distanceTo(Entity other) {
+		return (float) Math.sqrt(m_20280_(other));
 	}
 
 	// ticking and removal

@@ -102,12 +102,20 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	public float getHealth() {
+		return m_21223_();
+	}
+
 	public void m_21153_(float health) {
 		this.health = Math.max(0.0F, Math.min(health, m_21233_()));
 	}
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public float getMaxHealth() {
+		return m_21233_();
 	}
 
 	public void m_5634_(float amount) {
@@ -189,6 +197,10 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean addEffect(MobEffectInstance instance) {
 		return m_7292_(instance);
+	}
+
+	public java.util.Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
 	}
 
 	public boolean m_21195_(MobEffect effect) {

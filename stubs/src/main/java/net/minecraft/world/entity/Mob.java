@@ -74,6 +74,10 @@ public abstract class Mob extends LivingEntity {
 		return aggressive;
 	}
 
+	public boolean isAggressive() {
+		return m_5912_();
+	}
+
 	public void m_21561_(boolean aggressive) {
 		this.aggressive = aggressive;
 	}

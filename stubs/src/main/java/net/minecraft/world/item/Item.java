@@ -118,6 +118,10 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		public Properties durability(int damage) {
+			return m_41503_(damage);
+		}
+
 		public Properties m_41499_(int damage) {
 			return maxDamage == 0 ? m_41503_(damage) : this;
 		}

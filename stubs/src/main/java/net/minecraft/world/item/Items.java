@@ -17,6 +17,7 @@ public class Items {
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42740_ = register("shield", new ShieldItem(new Item.Properties().m_41503_(336)));
 	public static final Item f_42452_ = register("snowball", new Item(new Item.Properties()));
+	public static final Item BREAD = register("bread", new Item(new Item.Properties() {{ food = true; }}));
 	// a reward of KnightQuest5Reward; its host id is not named anywhere in the project
 	public static final Item f_42747_ = register("f_42747_", new Item(new Item.Properties()));
 

@@ -1,8 +1,19 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge): a shield.
+// Stand-in of the host (Minecraft 1.20.1 / Forge): a shield; using it raises it (the player blocks while using it).
 package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class ShieldItem extends Item {
 	public ShieldItem(Item.Properties properties) {
 		super(properties);
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}
 }

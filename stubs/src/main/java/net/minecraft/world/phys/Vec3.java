@@ -30,12 +30,20 @@ public class Vec3 {
 		return x;
 	}
 
+	public double x() {
+		return m_7096_();
+	}
+
 	public double m_7098_() {
 		return y;
 	}
 
 	public double m_7094_() {
 		return z;
+	}
+
+	public double z() {
+		return m_7094_();
 	}
 
 	public Vec3 m_82520_(double dx, double dy, double dz) {
@@ -52,6 +60,18 @@ public class Vec3 {
 
 	public Vec3 m_82490_(double f) {
 		return new Vec3(x * f, y * f, z * f);
+	}
+
+	public Vec3 scale(double f) {
+		return m_82490_(f);
+	}
+
+	public Vec3 subtract(Vec3 o) {
+		return m_82546_(o);
+	}
+
+	public Vec3 vectorTo(Vec3 o) {
+		return o.m_82546_(this);
 	}
 
 	public Vec3 m_82542_(double fx, double fy, double fz) {
@@ -73,6 +93,10 @@ public class Vec3 {
 	public Vec3 m_82541_() {
 		double l = m_82553_();
 		return l < 1.0E-4 ? f_82478_ : new Vec3(x / l, y / l, z / l);
+	}
+
+	public Vec3 normalize() {
+		return m_82541_();
 	}
 
 	public double m_82526_(Vec3 o) {

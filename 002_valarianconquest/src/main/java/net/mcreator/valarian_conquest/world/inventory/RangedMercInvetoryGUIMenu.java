@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.mcreator.valarian_conquest.init.ValarianConquestModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -32,6 +31,7 @@ public class RangedMercInvetoryGUIMenu extends AbstractContainerMenu implements 
 		super(ValarianConquestModMenus.RANGED_MERC_INVETORY_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
+		// gear put here goes onto the mercenary (its screen's procedure), so closing hands nothing back
 		this.internal = new ItemStackHandler(7);
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
@@ -88,19 +88,6 @@ public class RangedMercInvetoryGUIMenu extends AbstractContainerMenu implements 
 			slot.m_142406_(playerIn, itemstack1);
 		}
 		return itemstack;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer serverPlayer)
-			for (int i = 0; i < internal.getSlots(); ++i) {
-				ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
-				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
-					playerIn.m_36176_(stack, false);
-				else
-					playerIn.m_150109_().m_150079_(stack);
-			}
 	}
 
 	public Map<Integer, Slot> get() {

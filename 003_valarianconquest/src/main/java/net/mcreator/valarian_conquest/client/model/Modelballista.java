@@ -27,7 +27,7 @@ public class Modelballista<T extends Entity> extends EntityModel<T> {
      */
     public static final ModelLayerLocation LAYER_LOCATION =
             new ModelLayerLocation(
-                    ResourceLocation.fromNamespaceAndPath("valarian_conquest", "modelballista"),
+                    new ResourceLocation("valarian_conquest", "modelballista"),
                     "main"
             );
 
@@ -256,25 +256,25 @@ public class Modelballista<T extends Entity> extends EntityModel<T> {
     }
 
     @Override
-    public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int rgb) {
+    public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
         // Only root parts are rendered here. The children of Balliste are drawn through their
         // parent and pick up its rotation.
-        bb_main.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-        Structure.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-        Balliste.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-        BallistaArrow.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+        bb_main.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        Structure.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        Balliste.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+        BallistaArrow.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 
     @Override
-    public void setupAnim(T entity, float animTime, float swingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+    public void m_6973_(T entity, float animTime, float swingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // Converts degrees to radians by dividing by 180/π (about 57.2958). For example, a
         // netHeadYaw of 90 gives 1.5708 rad.
-        this.Balliste.yRot = netHeadYaw / (180F / (float) Math.PI);
-        this.Balliste.xRot = headPitch / (180F / (float) Math.PI);
+        this.Balliste.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.Balliste.f_104203_ = headPitch / (180F / (float) Math.PI);
         // The bolt gets the same angles as Balliste and uses the same pivot offset (0, 4, 0), so
         // it stays seated on the launcher. If either pivot changes, the bolt will drift off the
         // launcher when it turns.
-        this.BallistaArrow.yRot = netHeadYaw / (180F / (float) Math.PI);
-        this.BallistaArrow.xRot = headPitch / (180F / (float) Math.PI);
+        this.BallistaArrow.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.BallistaArrow.f_104203_ = headPitch / (180F / (float) Math.PI);
     }
 }

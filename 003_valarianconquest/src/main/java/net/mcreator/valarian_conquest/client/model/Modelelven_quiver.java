@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Quiver model with six zero-depth cards, one 4x12x2 box and an empty part.
  */
 public class Modelelven_quiver<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("valarian_conquest", "modelelven_quiver"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("valarian_conquest", "modelelven_quiver"), "main");
 	public final ModelPart Quiver;
 	public final ModelPart empty;
 
@@ -66,12 +66,12 @@ public class Modelelven_quiver<T extends Entity> extends EntityModel<T> {
 	 * Applies no per-frame pose changes, so parts keep the poses built above.
 	 */
 	@Override
-	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 	}
 
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		Quiver.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		Quiver.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class Modelirongate<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("valarian_conquest", "modelirongate"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("valarian_conquest", "modelirongate"), "main");
 	public final ModelPart gate;
 	public final ModelPart door;
 	public final ModelPart group;
@@ -127,7 +127,7 @@ public class Modelirongate<T extends Entity> extends EntityModel<T> {
 	 * entity or animation values are passed in.
 	 */
 	@Override
-	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	/**
@@ -136,7 +136,7 @@ public class Modelirongate<T extends Entity> extends EntityModel<T> {
 	 * overlay and colour are passed through unchanged.
 	 */
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		gate.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		gate.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * body.
  */
 public class Modelkettle_helm<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("valarian_conquest", "modelkettle_helm"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("valarian_conquest", "modelkettle_helm"), "main");
 	public final ModelPart ARMOR;
 	public final ModelPart bipedHead;
 	public final ModelPart plate;
@@ -134,13 +134,13 @@ public class Modelkettle_helm<T extends Entity> extends EntityModel<T> {
 	 * Applies no per-frame pose changes, so parts keep the poses built above.
 	 */
 	@Override
-	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 	}
 
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// Rendering ARMOR also draws every descendant part.
-		ARMOR.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		ARMOR.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -24,7 +24,7 @@ public class Modelorcbrute<T extends Entity> extends EntityModel<T> {
     /**
      * Namespace, path and the "main" layer name together form the key this mesh is looked up by.
      */
-    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("valarian_conquest", "modelorcbrute"), "main");
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("valarian_conquest", "modelorcbrute"), "main");
     public final ModelPart body;
     public final ModelPart torso;
     public final ModelPart head;
@@ -152,20 +152,20 @@ public class Modelorcbrute<T extends Entity> extends EntityModel<T> {
     }
 
     @Override
-    public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+    public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
         // Only the root bone is rendered. All other parts are its descendants and are drawn
         // recursively, so rendering any of them here too would draw them twice.
-        body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+        body.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 
     /**
      * limbSwing, limbSwingAmount and ageInTicks are ignored, so the arms and legs never move.
      */
     @Override
-    public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // Converts degrees to radians: 90 / (180 / π) ≈ 1.5708. Both angles are reassigned every
         // frame, so nothing accumulates.
-        this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
-        this.head.xRot = headPitch / (180F / (float) Math.PI);
+        this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
     }
 }

@@ -24,7 +24,7 @@ public class Modeltroll<T extends Entity> extends EntityModel<T> {
     /**
      * Namespace, path and the "main" layer name together form the key this mesh is looked up by.
      */
-    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("valarian_conquest", "modeltroll"), "main");
+    public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("valarian_conquest", "modeltroll"), "main");
     public final ModelPart body;
     public final ModelPart torso;
     public final ModelPart head;
@@ -153,20 +153,20 @@ public class Modeltroll<T extends Entity> extends EntityModel<T> {
     }
 
     @Override
-    public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+    public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
         // Only the root bone is rendered, and all other parts are drawn recursively through it.
         // Rendering a child here as well would draw it twice.
-        body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+        body.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 
     /**
      * limbSwing, limbSwingAmount and ageInTicks are unused, so the limbs never animate.
      */
     @Override
-    public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // Converts degrees to radians: 90 / (180 / π) ≈ 1.5708. The angles are overwritten every
         // frame, so nothing accumulates.
-        this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
-        this.head.xRot = headPitch / (180F / (float) Math.PI);
+        this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+        this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
     }
 }

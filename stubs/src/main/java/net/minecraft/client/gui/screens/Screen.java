@@ -11,12 +11,18 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
+	protected final Component f_96539_;
 	public final List<AbstractWidget> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
+		f_96539_ = title;
+	}
+
+	public Component m_96636_() {
+		return f_96539_;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

@@ -3,6 +3,7 @@ package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
 	public static final int f_118083_ = m_118093_(0, false);
+	public static final int NO_OVERLAY = f_118083_;
 
 	public static int m_118093_(int whiteOverlay, boolean hurt) {
 		return whiteOverlay | (hurt ? 3 : 10) << 16;

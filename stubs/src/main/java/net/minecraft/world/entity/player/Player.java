@@ -104,6 +104,9 @@ public abstract class Player extends LivingEntity {
 
 	/** Right-click on an entity: the entity's interact hook. */
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract event = new net.minecraftforge.event.entity.player.PlayerInteractEvent.EntityInteract(this, hand, entity);
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event))
+			return event.getCancellationResult();
 		return entity.m_6096_(this, hand);
 	}
 

@@ -32,11 +32,11 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) Math.toDegrees(Math.atan2(v.f_82480_, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_))));
 	}
 
-	/** The first entity (not the owner) whose box the move from here to there passes through, or null. */
+	/** The first entity (not the owner nor its riders) whose box the move from here to there passes through, or null. */
 	protected Entity findHitEntity(Vec3 from, Vec3 to) {
 		for (int i = 1; i <= 8; i++) {
 			Vec3 p = from.m_82549_(to.m_82546_(from).m_82490_(i / 8.0));
-			for (Entity e : m_9236_().m_6443_(Entity.class, m_20191_().m_82369_(to.m_82546_(from)).m_82400_(1.0), e -> e != this && e != owner && e.m_6084_()))
+			for (Entity e : m_9236_().m_6443_(Entity.class, m_20191_().m_82369_(to.m_82546_(from)).m_82400_(1.0), e -> e != this && e != owner && (owner == null || !owner.m_20197_().contains(e)) && e.m_6084_()))
 				if (e.m_20191_().m_82400_(0.3).m_82390_(p))
 					return e;
 		}

@@ -38,6 +38,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
 
+	/** Stand-in: the texts its label step draws. */
+	public java.util.List<String> labels() {
+		GuiGraphics graphics = new GuiGraphics();
+		m_280003_(graphics, 0, 0);
+		return graphics.texts;
+	}
+
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
 

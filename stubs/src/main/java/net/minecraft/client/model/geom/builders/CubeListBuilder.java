@@ -37,6 +37,14 @@ public class CubeListBuilder {
 		return this;
 	}
 
+	public CubeListBuilder mirror() {
+		return m_171480_();
+	}
+
+	public CubeListBuilder mirror(boolean mirror) {
+		return m_171555_(mirror);
+	}
+
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation def) {
 		cubes.add(new float[] { u, v, x, y, z, w, h, d, def.grow(), mirror ? 1 : 0 });
 		return this;

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge): with a bow in hand, close in to range and shoot the target every interval.
+// Stand-in of the host (Minecraft 1.20.1 / Forge): with a bow in hand, close in to range and shoot the target every interval after drawing the bow.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -12,7 +12,7 @@ public class RangedBowAttackGoal<T extends Monster & RangedAttackMob> extends Go
 	private final double speed;
 	private final int attackInterval;
 	private final float attackRadiusSqr;
-	private int attackTime = -1;
+	private int attackTime = -1, drawTime;
 
 	public RangedBowAttackGoal(T mob, double speed, int attackInterval, float attackRadius) {
 		this.mob = mob;
@@ -36,6 +36,7 @@ public class RangedBowAttackGoal<T extends Monster & RangedAttackMob> extends Go
 	public void m_8041_() {
 		mob.m_21561_(false);
 		attackTime = -1;
+		drawTime = 0;
 	}
 
 	@Override
@@ -47,9 +48,11 @@ public class RangedBowAttackGoal<T extends Monster & RangedAttackMob> extends Go
 			mob.m_21573_().m_5624_(target, speed);
 		else {
 			mob.m_21573_().m_26573_();
-			if (--attackTime <= 0) {
+			// after the interval, the bow is drawn for 20 ticks before the shot
+			if (--attackTime <= 0 && ++drawTime >= 20) {
 				mob.m_6504_(target, 1.0F);
 				attackTime = attackInterval;
+				drawTime = 0;
 			}
 		}
 	}

@@ -34,6 +34,10 @@ public class PathNavigation {
 		target = null;
 	}
 
+	public void stop() {
+		m_26573_();
+	}
+
 	public boolean m_26571_() {
 		return target == null;
 	}

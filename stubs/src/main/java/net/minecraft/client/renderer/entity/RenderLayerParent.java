@@ -1,5 +1,5 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge): a renderer that owns layers and their model.
-package net.minecraft.client.renderer.entity.layers;
+package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Entity;

@@ -1,0 +1,99 @@
+package net.mcreator.valarian_conquest;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.valarian_conquest.client.model.Modelbatteringram;
+import net.mcreator.valarian_conquest.client.model.Modelcarriage;
+import net.mcreator.valarian_conquest.client.model.Modelcatapult;
+import net.mcreator.valarian_conquest.client.model.Modelvalariancannon;
+import net.mcreator.valarian_conquest.client.model.animations.*;
+import net.mcreator.valarian_conquest.init.ValarianConquestModItems;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraftforge.client.ForgeHooksClient;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import standin.Launcher;
+
+class ClientTest {
+	@Test
+	void startupBuildsEveryRendererAndBakesEveryLayer() {
+		Launcher.load();
+		ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("valarian_conquest"))
+				.forEach(id -> assertNotNull(EntityRenderers.RENDERERS.get(ForgeRegistries.ENTITY_TYPES.getValue(id)), "renderer of " + id));
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> defs = new HashMap<>();
+		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityRenderersEvent.RegisterLayerDefinitions(defs));
+		assertEquals(7, defs.size());
+		defs.keySet().forEach(layer -> assertTrue(ForgeHooksClient.MODELS.m_171103_(layer).m_171331_().count() > 1, "baked " + layer));
+	}
+
+	@Test
+	void eachAnimatedModelHasTheBonesItsAnimationsMove() {
+		Launcher.load();
+		Map<ModelLayerLocation, List<AnimationDefinition>> played = Map.of(Modelcatapult.LAYER_LOCATION, List.of(catapultAnimation.CatapultMoving, catapultAnimation.CatapultShooting),
+				Modelbatteringram.LAYER_LOCATION, List.of(batteringramAnimation.RamMoving), Modelcarriage.LAYER_LOCATION, List.of(carriageAnimation.carriage_moving),
+				Modelvalariancannon.LAYER_LOCATION, List.of(valariancannonAnimation.walking), ModelLayers.f_171162_,
+				List.of(Entity_AnimationsAnimation.holdspear, Entity_AnimationsAnimation.spearthrust, Entity_AnimationsAnimation.spearthrust2, Entity_AnimationsAnimation.swordswing));
+		played.forEach((layer, animations) -> {
+			ModelPart root = ForgeHooksClient.MODELS.m_171103_(layer);
+			animations.forEach(a -> a.f_232257_().keySet().forEach(bone -> assertTrue(root.m_171331_().anyMatch(p -> p.m_233562_(bone)), layer + " has no bone " + bone)));
+		});
+	}
+
+	@Test
+	void heldCastleItemPreviewsItsStructureWhereThePlayerLooks() {
+		Launcher.Game g = Launcher.load();
+		g.player().m_7678_(0.5, 64, 0.5, 0f, 0f);
+		g.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertEquals("looking NORTH at block -8, 63, -9\n", LoadTest.run(g, "look -7.5 64 -8.5"));
+		assertFalse(LoadTest.run(g, "render").contains("block "), "nothing held, nothing drawn");
+		for (RegistryObject<Item> item : List.of(ValarianConquestModItems.CASTLE_KEEP, ValarianConquestModItems.GATEHOUSE, ValarianConquestModItems.WALL_SEGMENT,
+				ValarianConquestModItems.WALL_SEGMENT_TOWER, ValarianConquestModItems.WOODEN_GATEHOUSE, ValarianConquestModItems.WOODEN_WALL_SEGMENT,
+				ValarianConquestModItems.WOODEN_WALL_ANGLE_SEGMENT)) {
+			g.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
+			assertTrue(LoadTest.run(g, "render").startsWith("[render] block minecraft:stone at -8 64 -9\n"), item.getId().toString());
+		}
+		LoadTest.run(g, "look 6.5 64 3.5");
+		assertTrue(LoadTest.run(g, "render").startsWith("[render] block minecraft:stone at 6 64 3\n"), "the preview follows the look");
+		g.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ValarianConquestModItems.WOODEN_SHIELD.get()));
+		assertFalse(LoadTest.run(g, "render").contains("block "), "no castle item, nothing drawn");
+	}
+
+	@Test
+	void everyShieldReadsBlockingWhileRaised() {
+		Launcher.Game g = Launcher.load();
+		ResourceLocation blocking = new ResourceLocation("blocking");
+		int shields = 0;
+		for (Item item : ForgeRegistries.ITEMS)
+			if (item instanceof ShieldItem && ForgeRegistries.ITEMS.getKey(item).m_135827_().equals("valarian_conquest")) {
+				shields++;
+				ItemStack shield = new ItemStack(item);
+				g.player().m_21008_(InteractionHand.MAIN_HAND, shield);
+				assertEquals(0, ItemProperties.m_117829_(item, blocking).call(shield, null, g.player(), 0), item.toString());
+				LoadTest.run(g, "use");
+				assertEquals(1, ItemProperties.m_117829_(item, blocking).call(shield, null, g.player(), 0), item.toString());
+				assertEquals(0, ItemProperties.m_117829_(item, blocking).call(new ItemStack(item), null, g.player(), 0), "another stack is not raised");
+			}
+		assertEquals(15, shields);
+		g.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+	}
+}

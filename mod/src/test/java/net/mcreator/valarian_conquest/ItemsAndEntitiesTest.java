@@ -1,0 +1,159 @@
+package net.mcreator.valarian_conquest;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.valarian_conquest.entity.ValarianArcherEntity;
+import net.mcreator.valarian_conquest.entity.ValarianGuardEntity;
+import net.mcreator.valarian_conquest.entity.ValarianRaiderEntity;
+import net.mcreator.valarian_conquest.entity.VisgothianArcherEntity;
+import net.mcreator.valarian_conquest.init.ValarianConquestModItems;
+import net.mcreator.valarian_conquest.procedures.SetTeamAlliesProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Launcher;
+
+class ItemsAndEntitiesTest {
+	static final Launcher.Game g = Launcher.load();
+
+	static String run(String... lines) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		for (String line : lines)
+			Launcher.run(g, line, new PrintStream(out, true));
+		return out.toString();
+	}
+
+	static <T extends Entity> List<T> all(Class<T> type) {
+		return g.level().allEntities().stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
+	@BeforeEach
+	@AfterEach
+	void clearWorld() {
+		all(Entity.class).stream().filter(e -> e != g.player()).forEach(Entity::m_146870_);
+		g.player().m_150109_().m_6211_();
+		g.player().m_150109_().f_35977_ = 0;
+		g.player().m_150110_().f_35937_ = false;
+		g.player().f_8941_.m_143473_(GameType.SURVIVAL);
+		g.player().m_7678_(0.5, 64, 0.5, 0, 0);
+		g.player().m_21153_(20);
+	}
+
+	@Test
+	void theTabListsEveryItemOfTheMod() {
+		String tab = run("tab");
+		List<String> items = ForgeRegistries.ITEMS.getKeys().stream().map(ResourceLocation::toString).filter(k -> k.startsWith("valarian_conquest:")).toList();
+		assertTrue(tab.startsWith("tab valarian_conquest:valarian_conquest (" + items.size() + "): "), tab);
+		assertEquals(Set.copyOf(items), Set.of(tab.trim().replaceAll("^[^:]*:[^:]*: |\\b1 ", "").split(", ")));
+	}
+
+	@Test
+	void everyEntityTypeSummonsAndTicksAndEveryEggSpawnsItsMob() {
+		List<ResourceLocation> ids = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(k -> k.m_135827_().equals("valarian_conquest")).toList();
+		assertEquals(113, ids.size());
+		for (ResourceLocation id : ids)
+			assertTrue(run("summon " + id + " 0 64 0").startsWith("summoned #"), id.toString());
+		assertEquals(108, all(LivingEntity.class).stream().filter(e -> e != g.player() && e.m_21233_() > 0).count(), "living types have attributes");
+		assertFalse(run("tick 5").contains("error"));
+		List<Item> eggs = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof SpawnEggItem && i.toString().startsWith("valarian_conquest:")).toList();
+		assertEquals(108, eggs.size());
+		for (Item egg : eggs) {
+			clearWorld();
+			run("give " + egg, "useon 0 63 0");
+			EntityType<?> type = ((SpawnEggItem) egg).m_43228_(null);
+			assertEquals(egg.toString(), ForgeRegistries.ENTITY_TYPES.getKey(type) + "_spawn_egg");
+			assertEquals(1, all(Entity.class).stream().filter(e -> e.m_6095_() == type && e.m_20186_() == 64).count(), egg.toString());
+			assertTrue(g.player().m_21205_().m_41619_(), "a survival player's egg is used up");
+		}
+	}
+
+	@Test
+	void aGuardFromItsEggJoinsTheValariansAtItsFirstTickWithItsEquipment() {
+		run("give valarian_conquest:valarian_guard_spawn_egg", "useon 0 63 0");
+		ValarianGuardEntity guard = all(ValarianGuardEntity.class).get(0);
+		assertNull(guard.m_5647_());
+		assertTrue(run("tick", "entities").contains("valarian_guard at 0.50 64.00 0.50 health 25.0 team Valarians [mainhand valarian_conquest:valarian_sword, offhand valarian_conquest:valarian_shield"));
+		assertEquals("Valarians", guard.m_5647_().m_5758_());
+		assertSame(ValarianConquestModItems.VALARIAN_ARMOR_HELMET.get(), guard.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertSame(ValarianConquestModItems.VALARIAN_ARMOR_BOOTS.get(), guard.m_6844_(EquipmentSlot.FEET).m_41720_());
+	}
+
+	@Test
+	void aVisgothianArcherDrawsThenShootsAnArrowAtItsTarget() {
+		g.player().m_7678_(0.5, 64, 12.5, 0, 0);
+		run("summon valarian_conquest:visgothian_archer 0 64 0", "tick 10");
+		VisgothianArcherEntity archer = all(VisgothianArcherEntity.class).get(0);
+		assertSame(g.player(), archer.m_5448_());
+		assertTrue(all(Arrow.class).isEmpty() && g.player().m_21223_() == 20, "the bow is still drawn");
+		run("tick 12");
+		Arrow arrow = all(Arrow.class).get(0);
+		assertSame(archer, arrow.m_19749_());
+		assertTrue(arrow.m_20184_().f_82481_ > 1 && Math.abs(arrow.m_20184_().f_82479_) < 0.5, "flies toward the player");
+		run("tick 10");
+		assertTrue(g.player().m_21223_() < 20, "the arrow hit");
+	}
+
+	@Test
+	void anArcherLeavesItsOwnTeamAlone() {
+		g.player().f_8941_.m_143473_(GameType.CREATIVE);
+		g.player().m_150110_().f_35937_ = true;
+		run("summon valarian_conquest:valarian_archer 0 64 0", "summon valarian_conquest:valarian_guard 10 64 0", "tick 40");
+		assertNull(all(ValarianArcherEntity.class).get(0).m_5448_());
+		assertEquals(25, all(ValarianGuardEntity.class).get(0).m_21223_());
+	}
+
+	@Test
+	void aRaidHornSpawnsTheTroopsAroundThePlayerAndIsUsedUp() {
+		run("give valarian_conquest:valarian_raid_horn");
+		assertTrue(run("use").contains("main hand 0 minecraft:air"));
+		for (Class<? extends LivingEntity> c : List.of(ValarianGuardEntity.class, ValarianRaiderEntity.class, ValarianArcherEntity.class))
+			for (LivingEntity e : all(c)) {
+				double d = Math.hypot(e.m_20185_() - 0.5, e.m_20189_() - 0.5);
+				assertTrue(d > 62 && d < 66 && e.m_20189_() > 0, "on the half circle 64 blocks off: " + e);
+			}
+		assertEquals(8, all(ValarianGuardEntity.class).size());
+		assertEquals(8, all(ValarianRaiderEntity.class).size());
+		assertEquals(8, all(ValarianArcherEntity.class).size());
+	}
+
+	@Test
+	void aCreativePlayerKeepsTheHorn() {
+		g.player().f_8941_.m_143473_(GameType.CREATIVE);
+		run("give valarian_conquest:valarian_raid_horn", "use");
+		assertSame(ValarianConquestModItems.VALARIAN_RAID_HORN.get(), g.player().m_21205_().m_41720_());
+		assertEquals(24, all(LivingEntity.class).size() - 1);
+	}
+
+	@Test
+	void theTeamProcedureCreatesItsTeamOnlyThroughALevel() {
+		if (g.level().m_6188_().m_83489_("Allies") != null)
+			g.level().m_6188_().m_83475_(g.level().m_6188_().m_83489_("Allies"));
+		Entity villager = EntityType.f_20492_.m_20615_(g.level());
+		LevelAccessor notALevel = (LevelAccessor) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { LevelAccessor.class }, (p, m, a) -> null);
+		SetTeamAlliesProcedure.execute(notALevel, villager);
+		assertNull(g.level().m_6188_().m_83489_("Allies"));
+		assertNull(villager.m_5647_());
+		SetTeamAlliesProcedure.execute(g.level(), villager);
+		assertEquals("Allies", villager.m_5647_().m_5758_());
+		SetTeamAlliesProcedure.execute(notALevel, villager);
+		assertEquals("Allies", villager.m_5647_().m_5758_(), "an existing team is joined through the entity's own level");
+	}
+}

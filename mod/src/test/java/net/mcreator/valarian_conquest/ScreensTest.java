@@ -1,0 +1,155 @@
+package net.mcreator.valarian_conquest;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.valarian_conquest.init.ValarianConquestModItems;
+import net.mcreator.valarian_conquest.network.KnightQuestGUI1ButtonMessage;
+import net.mcreator.valarian_conquest.world.inventory.KQuest9GUISuppliesMenu;
+import net.mcreator.valarian_conquest.world.inventory.KnightQuest5GUIMenu;
+import net.mcreator.valarian_conquest.world.inventory.KnightQuest7GUIArmorMenu;
+import net.mcreator.valarian_conquest.world.inventory.KnightQuestGUI3Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.network.NetworkHooks;
+import standin.Launcher;
+
+class ScreensTest {
+	final Launcher.Game g = Launcher.load();
+	final ServerPlayer p = g.player();
+	final BlockPos pos = new BlockPos(400, 64, 400);
+
+	String run(String line) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Launcher.run(g, line, new PrintStream(out, true));
+		return out.toString();
+	}
+
+	int summon(String id) {
+		Matcher m = Pattern.compile("#(\\d+)").matcher(run("summon valarian_conquest:" + id + " 401 64 400"));
+		assertTrue(m.find());
+		return Integer.parseInt(m.group(1));
+	}
+
+	/** What a message handler does: opens the menu with the player's position as extra data. */
+	void open(MenuProvider provider) {
+		NetworkHooks.openScreen(p, provider, p.m_20183_());
+	}
+
+	ItemStack slot(int n) {
+		return p.f_36096_.f_38839_.stream().filter(s -> s.f_40218_ != p.m_150109_() && s.getSlotIndex() == n).findFirst().map(Slot::m_7993_).orElseThrow();
+	}
+
+	int count(Item item) {
+		return p.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	@BeforeEach
+	void fresh() {
+		p.m_6915_();
+		p.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
+		p.m_150109_().f_35977_ = 0;
+		p.m_7678_(pos.m_123341_() + 0.5, 64, pos.m_123343_() + 0.5, 0f, 0f);
+	}
+
+	@Test
+	void mercInventoryPutsTheSlotsGearOnTheMercenaryAndFeedsIt() {
+		int id = summon("ranged_mercenary");
+		run("give valarian_conquest:knights_templar_armor_helmet");
+		run("give valarian_conquest:knights_templar_armor_boots");
+		run("give minecraft:bread 3");
+		assertTrue(run("interact " + id).contains("screen RangedMercInvetoryGUI\n labels [gui.valarian_conquest.ranged_merc_invetory_gui.label_mercenary_inventory]\n slot 0: 0 minecraft:air"));
+		run("slot 3 valarian_conquest:knights_templar_armor_helmet");
+		run("slot 0 valarian_conquest:knights_templar_armor_boots");
+		run("slot 6 minecraft:bread 2");
+		run("tick 3");
+		LivingEntity merc = (LivingEntity) g.level().m_6815_(id);
+		assertSame(ValarianConquestModItems.KNIGHTS_TEMPLAR_ARMOR_HELMET.get(), merc.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertSame(ValarianConquestModItems.KNIGHTS_TEMPLAR_ARMOR_BOOTS.get(), merc.m_6844_(EquipmentSlot.FEET).m_41720_());
+		assertTrue(merc.m_21023_(MobEffects.REGENERATION));
+		assertTrue(slot(6).m_41619_(), "one bread eaten a frame");
+		assertEquals(1, count(Items.BREAD));
+		assertSame(Items.BOW, slot(4).m_41720_(), "a bow is put in the main-hand slot once");
+		assertEquals(1, merc.getPersistentData().getDouble("empty"));
+		// the gear went to the mercenary: closing the menu hands nothing back
+		p.m_6915_();
+		assertEquals(0, count(ValarianConquestModItems.KNIGHTS_TEMPLAR_ARMOR_HELMET.get()));
+		assertSame(ValarianConquestModItems.KNIGHTS_TEMPLAR_ARMOR_HELMET.get(), merc.m_6844_(EquipmentSlot.HEAD).m_41720_());
+	}
+
+	@Test
+	void meleeMercScreenGivesItsOwnSwordAndShieldOnceAndAWandClosesIt() {
+		int id = summon("mercenary");
+		assertTrue(run("interact " + id).contains("screen MercInventoryGUI"));
+		run("tick 3");
+		LivingEntity merc = (LivingEntity) g.level().m_6815_(id);
+		assertSame(ValarianConquestModItems.MERCENARY_SWORD.get(), slot(4).m_41720_());
+		assertSame(ValarianConquestModItems.MERCENARY_SHIELD.get(), merc.m_6844_(EquipmentSlot.OFFHAND).m_41720_());
+		run("give valarian_conquest:command_wand");
+		run("tick");
+		assertEquals("no screen\n", run("screen"));
+		assertSame(ValarianConquestModItems.MERCENARY_SWORD.get(), merc.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
+	}
+
+	@Test
+	void knightQuestScreensLeadOnThroughTheChannel() {
+		String first = run("interact " + summon("aegis_commander"));
+		assertTrue(first.contains("screen KnightQuestGUI1") && first.contains("button 0: gui.valarian_conquest.knight_quest_gui_1.button_yes"), first);
+		assertTrue(run("button 0").contains("screen KnightQuestGUI2\n labels [gui.valarian_conquest.knight_quest_gui_2.label_i_wish"));
+		ValarianConquestMod.PACKET_HANDLER.sendToServer(new KnightQuestGUI1ButtonMessage(1, pos.m_123341_(), 64, pos.m_123343_()));
+		assertSame(p.f_36095_, p.f_36096_, "no closes the dialogue");
+		open(new SimpleMenuProvider((i, inv, pl) -> new KnightQuestGUI3Menu(i, inv, null), Component.m_237113_("KnightQuestGUI3")));
+		assertTrue(run("button 0").contains("screen KnightQuest4GUI"));
+	}
+
+	@Test
+	void rewardAndArmourScreensFillTheirSlots() {
+		open(new SimpleMenuProvider((i, inv, pl) -> new KnightQuest5GUIMenu(i, inv, null), Component.m_237113_("KnightQuest5GUI")));
+		run("tick");
+		assertFalse(slot(1).m_41619_(), "one reward");
+		open(new SimpleMenuProvider((i, inv, pl) -> new KnightQuest7GUIArmorMenu(i, inv, null), Component.m_237113_("KnightQuest7GUIArmor")));
+		run("tick");
+		assertSame(ValarianConquestModItems.KNIGHTS_TEMPLAR_ARMOR_HELMET.get(), slot(1).m_41720_());
+		assertSame(ValarianConquestModItems.KNIGHTS_TEMPLAR_ARMOR_BOOTS.get(), slot(4).m_41720_());
+	}
+
+	@Test
+	void suppliesPagesOpenEachOtherThroughTheirButtons() {
+		open(new SimpleMenuProvider((i, inv, pl) -> new KQuest9GUISuppliesMenu(i, inv, null), Component.m_237113_("KQuest9GUISupplies")));
+		assertTrue(run("button 1").startsWith("pressed 1\nscreen GUI10Units"));
+		assertTrue(run("button 0").contains("screen KQuest9GUISupplies"));
+		assertTrue(run("button 0").contains("screen GUI10Seige"));
+		run("button 0");
+		assertTrue(run("button 2").contains("screen GUIItems"));
+	}
+
+	@Test
+	void commandWandButtonsRenameTheWandAndStoreTheMode() {
+		run("give valarian_conquest:command_wand");
+		String[] modes = { "Stance", "Patrol", "Mount", "Follow" };
+		for (int b = 0; b < 4; b++) {
+			run("use");
+			assertTrue(run("screen").startsWith("screen CommandWandGUI"));
+			assertTrue(run("button " + b).endsWith("no screen\n"), "the button closes the screen");
+			assertEquals("Command Wand - " + modes[b], p.m_21205_().m_41786_().getString());
+			assertEquals(b + 1, p.getPersistentData().getDouble("CommandWand"));
+		}
+	}
+}
