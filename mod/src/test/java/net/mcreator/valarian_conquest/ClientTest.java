@@ -2,6 +2,7 @@ package net.mcreator.valarian_conquest;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,16 +16,27 @@ import net.mcreator.valarian_conquest.client.model.Modelcatapult;
 import net.mcreator.valarian_conquest.client.model.Modelvalariancannon;
 import net.mcreator.valarian_conquest.client.model.animations.*;
 import net.mcreator.valarian_conquest.init.ValarianConquestModItems;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraftforge.client.ForgeHooksClient;
@@ -35,6 +47,49 @@ import net.minecraftforge.registries.RegistryObject;
 import standin.Launcher;
 
 class ClientTest {
+	/** Draws the entity with its type's renderer and returns the render passes it asked for. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	static List<RenderType> draw(Entity e) {
+		List<RenderType> passes = new ArrayList<>();
+		((EntityRenderer) EntityRenderers.RENDERERS.get(e.m_6095_())).m_7392_(e, 0, 1, new PoseStack(), t -> {
+			passes.add(t);
+			return VertexConsumer.NONE;
+		}, 0);
+		return passes;
+	}
+
+	@Test
+	void everyMobIsDrawnWithItsOwnEntityTexture() {
+		Launcher.Game g = Launcher.load();
+		int mobs = 0;
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES)
+			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("valarian_conquest") && type.m_20615_(g.level()) instanceof LivingEntity mob) {
+				mobs++;
+				ResourceLocation texture = draw(mob).get(0).texture();
+				assertTrue(texture.toString().matches("valarian_conquest:textures/entities/[a-z0-9_]+\\.png"), type + " " + texture);
+			}
+		assertEquals(108, mobs);
+	}
+
+	@Test
+	void theDraugrArchersEyesGlowInAnEyesPass() {
+		Launcher.Game g = Launcher.load();
+		Entity archer = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("valarian_conquest:draugr_archer")).m_20615_(g.level());
+		assertEquals(new RenderType("eyes", new ResourceLocation("valarian_conquest:textures/entities/draugrgloweyes2.png")), draw(archer).get(1));
+	}
+
+	@Test
+	void projectilesAreDrawnAsTheItemTheySupply() {
+		Launcher.Game g = Launcher.load();
+		Map<String, Item> items = Map.of("cannon_ball_projectile", ValarianConquestModItems.CANNON_BALL.get(), "catapult_rock_projectile", ValarianConquestModItems.CATAPULT_ROCK.get(),
+				"lead_ball_projectile", ValarianConquestModItems.LEAD_BALL.get(), "shaman_staff_projectile", ValarianConquestModItems.SHAMAN_STAFF.get(), "ice_projectile", Items.f_42452_);
+		items.forEach((id, item) -> {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("valarian_conquest:" + id));
+			assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.RENDERERS.get(type), id);
+			assertSame(item, ((ItemSupplier) type.m_20615_(g.level())).m_7846_().m_41720_(), id);
+		});
+	}
+
 	@Test
 	void startupBuildsEveryRendererAndBakesEveryLayer() {
 		Launcher.load();

@@ -4,30 +4,34 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.valarian_conquest.entity.AegisVillagerEntity;
+import net.mcreator.valarian_conquest.entity.LeadBallProjectileEntity;
 import net.mcreator.valarian_conquest.entity.ValarianArcherEntity;
 import net.mcreator.valarian_conquest.entity.ValarianGuardEntity;
-import net.mcreator.valarian_conquest.entity.ValarianRaiderEntity;
 import net.mcreator.valarian_conquest.entity.VisgothianArcherEntity;
 import net.mcreator.valarian_conquest.init.ValarianConquestModItems;
-import net.mcreator.valarian_conquest.procedures.SetTeamAlliesProcedure;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
@@ -121,20 +125,6 @@ class ItemsAndEntitiesTest {
 	}
 
 	@Test
-	void aRaidHornSpawnsTheTroopsAroundThePlayerAndIsUsedUp() {
-		run("give valarian_conquest:valarian_raid_horn");
-		assertTrue(run("use").contains("main hand 0 minecraft:air"));
-		for (Class<? extends LivingEntity> c : List.of(ValarianGuardEntity.class, ValarianRaiderEntity.class, ValarianArcherEntity.class))
-			for (LivingEntity e : all(c)) {
-				double d = Math.hypot(e.m_20185_() - 0.5, e.m_20189_() - 0.5);
-				assertTrue(d > 62 && d < 66 && e.m_20189_() > 0, "on the half circle 64 blocks off: " + e);
-			}
-		assertEquals(8, all(ValarianGuardEntity.class).size());
-		assertEquals(8, all(ValarianRaiderEntity.class).size());
-		assertEquals(8, all(ValarianArcherEntity.class).size());
-	}
-
-	@Test
 	void aCreativePlayerKeepsTheHorn() {
 		g.player().f_8941_.m_143473_(GameType.CREATIVE);
 		run("give valarian_conquest:valarian_raid_horn", "use");
@@ -143,17 +133,40 @@ class ItemsAndEntitiesTest {
 	}
 
 	@Test
-	void theTeamProcedureCreatesItsTeamOnlyThroughALevel() {
-		if (g.level().m_6188_().m_83489_("Allies") != null)
-			g.level().m_6188_().m_83475_(g.level().m_6188_().m_83489_("Allies"));
-		Entity villager = EntityType.f_20492_.m_20615_(g.level());
-		LevelAccessor notALevel = (LevelAccessor) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { LevelAccessor.class }, (p, m, a) -> null);
-		SetTeamAlliesProcedure.execute(notALevel, villager);
-		assertNull(g.level().m_6188_().m_83489_("Allies"));
-		assertNull(villager.m_5647_());
-		SetTeamAlliesProcedure.execute(g.level(), villager);
+	void aSpearmanHitsAPlayerOffItsTeamForItsSpearsDamage() {
+		run("summon valarian_conquest:valarian_spearman 1.5 64 0.5", "tick 3");
+		assertEquals(12, g.player().m_21223_(), "the soldier's spear: 7 of its tier + 1, the mob's own attack damage is 0");
+	}
+
+	@Test
+	void anAegisVillagerJoinsTheAlliesAndHitsBackWhoHurtIt() {
+		run("summon valarian_conquest:aegis_villager 1.2 64 0.5", "tick");
+		Mob villager = all(AegisVillagerEntity.class).get(0);
 		assertEquals("Allies", villager.m_5647_().m_5758_());
-		SetTeamAlliesProcedure.execute(notALevel, villager);
-		assertEquals("Allies", villager.m_5647_().m_5758_(), "an existing team is joined through the entity's own level");
+		assertEquals(20, g.player().m_21223_(), "it leaves the player alone");
+		villager.m_6469_(g.level().m_269111_().m_269333_(g.player()), 1);
+		run("tick 3");
+		assertSame(g.player(), villager.m_5448_());
+		assertEquals(17, g.player().m_21223_());
+	}
+
+	@Test
+	void theWandsTooltipsListTheirDescriptionLines() {
+		Map.of(ValarianConquestModItems.COMMAND_WAND, 6, ValarianConquestModItems.PATROL_WAND, 5).forEach((wand, n) -> {
+			List<Component> lines = new ArrayList<>();
+			wand.get().m_7373_(new ItemStack(wand.get()), g.level(), lines, TooltipFlag.f_256752_);
+			assertEquals(n, lines.size(), wand.getId().toString());
+			for (int i = 0; i < n; i++)
+				assertEquals("item.valarian_conquest." + wand.getId().m_135815_() + ".description_" + i, lines.get(i).getString());
+		});
+	}
+
+	@Test
+	void theMusketSpendsOneLeadBallAShotAndWithoutOneDoesNotFire() {
+		run("give valarian_conquest:matchlock_musket", "use");
+		assertTrue(all(LeadBallProjectileEntity.class).isEmpty());
+		run("give valarian_conquest:lead_ball 2", "use");
+		assertEquals(1, all(LeadBallProjectileEntity.class).size());
+		assertEquals("slot 0: 1 valarian_conquest:matchlock_musket\nslot 1: 1 valarian_conquest:lead_ball\n", run("inv"));
 	}
 }

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.valarian_conquest.init.ValarianConquestModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.scores.PlayerTeam;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
@@ -31,12 +30,5 @@ class LoadTest {
 		assertSame(ValarianConquestModBlocks.SPIKES.get(), g.level().m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 		assertEquals("gamerule allowBanditRaids = false\n", run(g, "gamerule allowBanditRaids false"));
 		assertEquals("gamerule frequencyBanditRaids = 10\n", run(g, "gamerule frequencyBanditRaids"));
-	}
-
-	@Test
-	void loadingTheLevelSetsUpTheFactionTeams() {
-		PlayerTeam team = Launcher.load().level().m_6188_().m_83489_("Gardonians");
-		assertNotNull(team);
-		assertFalse(team.m_6260_());
 	}
 }

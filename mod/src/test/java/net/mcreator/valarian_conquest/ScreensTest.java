@@ -15,6 +15,7 @@ import net.mcreator.valarian_conquest.network.KnightQuestGUI1ButtonMessage;
 import net.mcreator.valarian_conquest.world.inventory.KQuest9GUISuppliesMenu;
 import net.mcreator.valarian_conquest.world.inventory.KnightQuest5GUIMenu;
 import net.mcreator.valarian_conquest.world.inventory.KnightQuest7GUIArmorMenu;
+import net.mcreator.valarian_conquest.world.inventory.KnightQuest8GUIMenu;
 import net.mcreator.valarian_conquest.world.inventory.KnightQuestGUI3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -128,6 +129,13 @@ class ScreensTest {
 		run("tick");
 		assertSame(ValarianConquestModItems.KNIGHTS_TEMPLAR_ARMOR_HELMET.get(), slot(1).m_41720_());
 		assertSame(ValarianConquestModItems.KNIGHTS_TEMPLAR_ARMOR_BOOTS.get(), slot(4).m_41720_());
+	}
+
+	@Test
+	void priceListScreenShowsTheFourStructureCostsAndHasNoButton() {
+		open(new SimpleMenuProvider((i, inv, pl) -> new KnightQuest8GUIMenu(i, inv, null), Component.m_237113_("KnightQuest8GUI")));
+		String s = run("screen"), l = "gui.valarian_conquest.knight_quest_8_gui.label_";
+		assertTrue(s.startsWith("screen KnightQuest8GUI") && s.contains(l + "x5, " + l + "x15, " + l + "x30, " + l + "x50]") && !s.contains("button"), s);
 	}
 
 	@Test

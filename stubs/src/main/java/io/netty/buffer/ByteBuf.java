@@ -69,41 +69,4 @@ public class ByteBuf {
 			v = v << 8 | (readByte() & 0xFF);
 		return v;
 	}
-
-	public ByteBuf writeBoolean(boolean v) {
-		return writeByte(v ? 1 : 0);
-	}
-
-	public boolean readBoolean() {
-		return readByte() != 0;
-	}
-
-	public ByteBuf writeDouble(double v) {
-		return writeLong(Double.doubleToLongBits(v));
-	}
-
-	public double readDouble() {
-		return Double.longBitsToDouble(readLong());
-	}
-
-	public ByteBuf writeFloat(float v) {
-		return writeInt(Float.floatToIntBits(v));
-	}
-
-	public float readFloat() {
-		return Float.intBitsToFloat(readInt());
-	}
-
-	public ByteBuf writeBytes(byte[] b) {
-		for (byte x : b)
-			writeByte(x);
-		return this;
-	}
-
-	public byte[] readBytes(int n) {
-		byte[] b = new byte[n];
-		for (int i = 0; i < n; i++)
-			b[i] = readByte();
-		return b;
-	}
 }

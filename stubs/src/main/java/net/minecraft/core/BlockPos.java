@@ -31,40 +31,12 @@ public class BlockPos extends Vec3i {
 		return m_7918_(d.dx, d.dy, d.dz);
 	}
 
-	public BlockPos m_5484_(Direction d, int n) {
-		return m_7918_(d.dx * n, d.dy * n, d.dz * n);
-	}
-
 	public BlockPos m_7494_() {
 		return m_7918_(0, 1, 0);
 	}
 
-	public BlockPos m_6630_(int n) {
-		return m_7918_(0, n, 0);
-	}
-
-	public BlockPos m_7495_() {
-		return m_7918_(0, -1, 0);
-	}
-
-	public BlockPos m_6625_(int n) {
-		return m_7918_(0, -n, 0);
-	}
-
 	public BlockPos m_121955_(Vec3i o) {
 		return m_7918_(o.x, o.y, o.z);
-	}
-
-	public BlockPos above() {
-		return m_7494_();
-	}
-
-	public BlockPos below() {
-		return m_7495_();
-	}
-
-	public Vec3 m_252807_() {
-		return Vec3.m_82512_(this);
 	}
 
 	public static BlockPos m_122022_(long packed) {

@@ -12,8 +12,6 @@ public interface Registry<T> extends Iterable<T> {
 	@Nullable
 	T m_7745_(@Nullable ResourceLocation id);
 
-	boolean m_7804_(ResourceLocation id);
-
 	default T get(@Nullable ResourceLocation id) {
 		return m_7745_(id);
 	}

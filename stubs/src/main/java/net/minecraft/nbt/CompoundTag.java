@@ -10,24 +10,8 @@ public class CompoundTag implements Tag {
 		return tags.put(key, value);
 	}
 
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
 	public void m_128344_(String key, byte v) {
 		tags.put(key, new NumericTag(TAG_BYTE, v));
-	}
-
-	public void m_128405_(String key, int v) {
-		tags.put(key, new NumericTag(TAG_INT, v));
-	}
-
-	public void m_128356_(String key, long v) {
-		tags.put(key, new NumericTag(TAG_LONG, v));
-	}
-
-	public void m_128350_(String key, float v) {
-		tags.put(key, new NumericTag(TAG_FLOAT, v));
 	}
 
 	public void m_128347_(String key, double v) {
@@ -74,14 +58,6 @@ public class CompoundTag implements Tag {
 		return num(key).intValue();
 	}
 
-	public long m_128454_(String key) {
-		return num(key).longValue();
-	}
-
-	public float m_128457_(String key) {
-		return num(key).floatValue();
-	}
-
 	public double m_128459_(String key) {
 		return num(key).doubleValue();
 	}
@@ -109,14 +85,6 @@ public class CompoundTag implements Tag {
 	public boolean m_128425_(String key, int type) {
 		Tag t = tags.get(key);
 		return t != null && (t.m_7060_() == type || type == TAG_ANY_NUMERIC && t instanceof NumericTag);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	public boolean m_128456_() {

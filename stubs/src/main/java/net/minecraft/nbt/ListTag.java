@@ -8,10 +8,6 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 		return i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
-	public String m_128778_(int i) {
-		return i < size() && get(i) instanceof StringTag s ? s.value() : "";
-	}
-
 	public int m_128763_(int i) {
 		return i < size() && get(i) instanceof NumericTag n && n.m_7060_() == TAG_INT ? n.m_8103_().intValue() : 0;
 	}

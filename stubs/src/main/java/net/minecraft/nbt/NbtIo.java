@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.io.*;
 import java.util.zip.GZIPInputStream;
-import java.util.zip.GZIPOutputStream;
 
 public class NbtIo {
 	public static CompoundTag m_128939_(InputStream in) throws IOException {
@@ -12,14 +11,6 @@ public class NbtIo {
 			throw new IOException("Root tag must be a named compound tag");
 		data.readUTF();
 		return (CompoundTag) read(data, Tag.TAG_COMPOUND);
-	}
-
-	public static void m_128947_(CompoundTag tag, OutputStream out) throws IOException {
-		DataOutputStream data = new DataOutputStream(new BufferedOutputStream(new GZIPOutputStream(out)));
-		data.writeByte(Tag.TAG_COMPOUND);
-		data.writeUTF("");
-		write(data, tag);
-		data.close();
 	}
 
 	private static Tag read(DataInputStream in, int type) throws IOException {
@@ -55,35 +46,6 @@ public class NbtIo {
 				return list;
 			}
 			default: throw new IOException("Unknown NBT tag type " + type);
-		}
-	}
-
-	private static void write(DataOutputStream out, Tag tag) throws IOException {
-		if (tag instanceof NumericTag n) {
-			Number v = n.m_8103_();
-			switch (n.m_7060_()) {
-				case 1 -> out.writeByte(v.byteValue());
-				case 2 -> out.writeShort(v.shortValue());
-				case 3 -> out.writeInt(v.intValue());
-				case 4 -> out.writeLong(v.longValue());
-				case 5 -> out.writeFloat(v.floatValue());
-				default -> out.writeDouble(v.doubleValue());
-			}
-		} else if (tag instanceof StringTag s)
-			out.writeUTF(s.value());
-		else if (tag instanceof ListTag l) {
-			out.writeByte(l.isEmpty() ? 0 : l.get(0).m_7060_());
-			out.writeInt(l.size());
-			for (Tag t : l)
-				write(out, t);
-		} else if (tag instanceof CompoundTag c) {
-			for (String key : c.m_128431_()) {
-				Tag t = c.m_128423_(key);
-				out.writeByte(t.m_7060_());
-				out.writeUTF(key);
-				write(out, t);
-			}
-			out.writeByte(0);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge): a byte buffer with Minecraft's value codecs, sharing the bytes of the buffer it wraps.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
@@ -35,17 +34,6 @@ public class FriendlyByteBuf extends ByteBuf {
 			shift += 7;
 		} while ((b & 0x80) != 0);
 		return v;
-	}
-
-	public FriendlyByteBuf m_130070_(String s) {
-		byte[] b = s.getBytes(StandardCharsets.UTF_8);
-		m_130130_(b.length);
-		writeBytes(b);
-		return this;
-	}
-
-	public String m_130277_() {
-		return new String(readBytes(m_130242_()), StandardCharsets.UTF_8);
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos p) {

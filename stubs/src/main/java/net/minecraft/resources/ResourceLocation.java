@@ -15,28 +15,12 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
-	public static ResourceLocation m_135820_(String id) {
-		try {
-			return new ResourceLocation(id);
-		} catch (IllegalArgumentException e) {
-			return null;
-		}
-	}
-
 	public String m_135827_() {
 		return namespace;
 	}
 
 	public String m_135815_() {
 		return path;
-	}
-
-	public String getNamespace() {
-		return m_135827_();
-	}
-
-	public String getPath() {
-		return m_135815_();
 	}
 
 	@Override

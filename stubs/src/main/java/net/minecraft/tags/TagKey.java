@@ -4,7 +4,4 @@ package net.minecraft.tags;
 import net.minecraft.resources.ResourceLocation;
 
 public record TagKey<T>(String registry, ResourceLocation location) {
-	public ResourceLocation f_203868_() {
-		return location;
-	}
 }

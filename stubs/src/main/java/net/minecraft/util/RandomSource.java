@@ -14,20 +14,8 @@ public class RandomSource {
 		return new RandomSource(new Random());
 	}
 
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource(new Random(seed));
-	}
-
-	public int m_188502_() {
-		return random.nextInt();
-	}
-
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
-	}
-
-	public int m_216339_(int lo, int hi) {
-		return lo + random.nextInt(hi - lo);
 	}
 
 	public double m_188500_() {
@@ -38,23 +26,7 @@ public class RandomSource {
 		return random.nextFloat();
 	}
 
-	public boolean m_188499_() {
-		return random.nextBoolean();
-	}
-
-	public double m_188583_() {
-		return random.nextGaussian();
-	}
-
-	public int nextInt(int bound) {
-		return m_188503_(bound);
-	}
-
 	public float nextFloat() {
 		return m_188501_();
-	}
-
-	public double nextDouble() {
-		return m_188500_();
 	}
 }

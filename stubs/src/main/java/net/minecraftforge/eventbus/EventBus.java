@@ -35,12 +35,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		add(new Listener(type, EventPriority.NORMAL, false, e -> listener.accept((T) e)));
-	}
-
 	private synchronized void add(Listener l) {
 		listeners.add(l);
 		listeners.sort(Comparator.comparing(Listener::priority));

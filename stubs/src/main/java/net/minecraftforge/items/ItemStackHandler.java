@@ -28,24 +28,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack in = stacks.get(slot);
-		if (!in.m_41619_() && !ItemStack.m_150942_(stack, in))
-			return stack;
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_()) - in.m_41613_();
-		if (limit <= 0)
-			return stack;
-		int n = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			stacks.set(slot, stack.m_255036_(in.m_41613_() + n));
-			onContentsChanged(slot);
-		}
-		return n == stack.m_41613_() ? ItemStack.f_41583_ : stack.m_255036_(stack.m_41613_() - n);
-	}
-
-	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack in = stacks.get(slot);
 		if (amount <= 0 || in.m_41619_())

@@ -49,8 +49,4 @@ public class DeferredRegister<T> {
 			ro.bind(value);
 		});
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
 }

@@ -43,11 +43,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byId.containsKey(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return key == null ? null : byId.get(key);
 	}
@@ -85,10 +80,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public V m_7745_(ResourceLocation id) {
 		return getValue(id);
-	}
-
-	@Override
-	public boolean m_7804_(ResourceLocation id) {
-		return containsKey(id);
 	}
 }

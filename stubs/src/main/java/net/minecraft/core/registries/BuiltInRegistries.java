@@ -3,10 +3,8 @@ package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BuiltInRegistries {
-	public static final Registry<Item> ITEM = (Registry<Item>) ForgeRegistries.ITEMS;
 	public static final Registry<SoundEvent> SOUND_EVENT = (Registry<SoundEvent>) ForgeRegistries.SOUND_EVENTS;
 }

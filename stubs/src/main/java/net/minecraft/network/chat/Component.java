@@ -15,8 +15,4 @@ public interface Component {
 	static MutableComponent literal(String text) {
 		return m_237113_(text);
 	}
-
-	static MutableComponent translatable(String key) {
-		return m_237115_(key);
-	}
 }

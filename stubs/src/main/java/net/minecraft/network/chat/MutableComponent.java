@@ -10,20 +10,6 @@ public class MutableComponent implements Component {
 		this.translatable = translatable;
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
-	public MutableComponent m_130946_(String s) {
-		text.append(s);
-		return this;
-	}
-
-	public MutableComponent m_7220_(Component c) {
-		text.append(c.getString());
-		return this;
-	}
-
 	@Override
 	public String getString() {
 		return text.toString();

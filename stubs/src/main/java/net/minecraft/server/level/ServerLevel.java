@@ -2,15 +2,11 @@
 package net.minecraft.server.level;
 
 import java.util.List;
-import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -35,10 +31,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	public MinecraftServer getServer() {
-		return m_7654_();
-	}
-
 	public DimensionDataStorage m_8895_() {
 		return dataStorage;
 	}
@@ -51,24 +43,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return m_8802_(pos);
 	}
 
-	@Nullable
-	public Entity m_8791_(UUID id) {
-		for (Entity e : allEntities())
-			if (e.m_20148_().equals(id))
-				return e;
-		return null;
-	}
-
-	public Iterable<Entity> m_8583_() {
-		return allEntities();
-	}
-
 	public List<ServerPlayer> m_6907_() {
 		return m_6443_(ServerPlayer.class, new net.minecraft.world.phys.AABB(-3e7, -1e4, -3e7, 3e7, 1e4, 3e7), p -> true);
-	}
-
-	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return count;
 	}
 
 	public void m_8793_(BooleanSupplier hasTime) {

@@ -6,7 +6,6 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final MinecraftServer f_8924_;
@@ -19,14 +18,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		this.f_8924_ = server;
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
-	public ServerLevel serverLevel() {
-		return m_284548_();
-	}
-
 	public boolean m_9232_() {
 		return false;
 	}
@@ -34,13 +25,5 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;
 		return containerCounter;
-	}
-
-	public MinecraftServer getServer() {
-		return f_8924_;
-	}
-
-	public Level level() {
-		return m_9236_();
 	}
 }

@@ -75,10 +75,6 @@ public abstract class Entity {
 		return m_19879_();
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public String m_20149_() {
 		return uuid.toString();
 	}

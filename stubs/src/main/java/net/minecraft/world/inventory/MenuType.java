@@ -20,10 +20,6 @@ public class MenuType<T extends AbstractContainerMenu> {
 		return factory.create(id, inventory, extraData);
 	}
 
-	public T m_39985_(int id, Inventory inventory) {
-		return create(id, inventory, null);
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.MENU_TYPES.getKey(this));

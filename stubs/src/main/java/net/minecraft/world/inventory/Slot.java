@@ -31,10 +31,6 @@ public class Slot {
 		m_6654_();
 	}
 
-	public void m_269060_(ItemStack stack) {
-		m_5852_(stack);
-	}
-
 	public ItemStack getItem() {
 		return m_7993_();
 	}
@@ -56,10 +52,6 @@ public class Slot {
 	}
 
 	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public boolean m_8010_(Player player) {
 		return true;
 	}
 

@@ -24,14 +24,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	/** Runs the tab's item generator; the host does this when the creative inventory opens. */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		items.clear();
@@ -47,7 +39,7 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {

@@ -13,7 +13,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
@@ -42,24 +41,8 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public int m_41462_() {
-		return properties.maxDamage;
-	}
-
-	public boolean m_41465_() {
-		return properties.maxDamage > 0;
-	}
-
 	public boolean m_41472_() {
 		return properties.food;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	public String m_5524_() {
@@ -75,17 +58,6 @@ public class Item implements ItemLike {
 	/** Right-click on a block. */
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
-	}
-
-	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
-
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
@@ -105,7 +77,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant, food;
+		boolean food;
 
 		public Properties m_41487_(int n) {
 			maxStackSize = n;
@@ -128,11 +100,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity r) {
 			rarity = r;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -89,28 +89,8 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(@Nullable CompoundTag t) {
-		tag = t;
-	}
-
 	public boolean m_41782_() {
 		return tag != null && !tag.m_128456_();
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	public boolean m_41763_() {
-		return m_41720_().m_41465_();
-	}
-
-	public int m_41773_() {
-		return tag == null ? 0 : tag.m_128451_("Damage");
-	}
-
-	public void m_41721_(int damage) {
-		m_41784_().m_128405_("Damage", Math.max(0, damage));
 	}
 
 	public Component m_41786_() {
@@ -132,10 +112,6 @@ public final class ItemStack {
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return m_41656_(a, b);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41613_() == b.m_41613_() && m_41656_(a, b);
 	}
 
 	public boolean m_41614_() {
@@ -160,10 +136,6 @@ public final class ItemStack {
 
 	public boolean isEmpty() {
 		return m_41619_();
-	}
-
-	public int getCount() {
-		return m_41613_();
 	}
 
 	@Override

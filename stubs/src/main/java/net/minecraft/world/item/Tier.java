@@ -1,18 +1,9 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge): a tool tier (uses, speed, damage, level, enchantability, repair).
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
 
 public interface Tier {
 	int m_6609_();
 
-	float m_6624_();
-
 	float m_6631_();
-
-	int m_6604_();
-
-	int m_6601_();
-
-	Ingredient m_6282_();
 }

@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge): the host's tool tiers (only those its own items here use).
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
 
 public enum Tiers implements Tier {
 	IRON(2, 250, 6f, 2f, 14);
@@ -21,23 +20,7 @@ public enum Tiers implements Tier {
 		return uses;
 	}
 
-	public float m_6624_() {
-		return speed;
-	}
-
 	public float m_6631_() {
 		return damage;
-	}
-
-	public int m_6604_() {
-		return level;
-	}
-
-	public int m_6601_() {
-		return enchantmentValue;
-	}
-
-	public Ingredient m_6282_() {
-		return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
 	}
 }

@@ -21,10 +21,10 @@ public class ClipContext {
 	}
 
 	public enum Block {
-		COLLIDER, OUTLINE, VISUAL, FALLDAMAGE_RESETTING
+		OUTLINE
 	}
 
 	public enum Fluid {
-		NONE, SOURCE_ONLY, ANY, WATER
+		NONE, ANY
 	}
 }

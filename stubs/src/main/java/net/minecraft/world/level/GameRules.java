@@ -15,10 +15,6 @@ public class GameRules {
 		return key;
 	}
 
-	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
-		return m_46189_(name, category, type);
-	}
-
 	public static Map<String, Key<?>> keys() {
 		return Collections.unmodifiableMap(KEYS);
 	}
@@ -45,7 +41,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		SPAWNING
 	}
 
 	public static final class Key<T extends Value<T>> {
@@ -57,10 +53,6 @@ public class GameRules {
 			this.id = id;
 			this.category = category;
 			this.type = type;
-		}
-
-		public String m_46328_() {
-			return id;
 		}
 
 		@Override
@@ -104,10 +96,6 @@ public class GameRules {
 			return value;
 		}
 
-		public void m_46246_(boolean v, net.minecraft.server.MinecraftServer server) {
-			value = v;
-		}
-
 		@Override
 		public void deserialize(String text) {
 			value = Boolean.parseBoolean(text);
@@ -132,10 +120,6 @@ public class GameRules {
 
 		public int m_46288_() {
 			return value;
-		}
-
-		public void m_151489_(int v, net.minecraft.server.MinecraftServer server) {
-			value = v;
 		}
 
 		@Override

@@ -11,13 +11,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -64,10 +61,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData.m_5470_();
 	}
 
-	public long m_46467_() {
-		return levelData.m_6793_();
-	}
-
 	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
@@ -87,15 +80,6 @@ public abstract class Level implements LevelAccessor {
 
 	public DamageSources m_269111_() {
 		return DamageSources.INSTANCE;
-	}
-
-	public Difficulty m_46791_() {
-		return Difficulty.NORMAL;
-	}
-
-	@Override
-	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(m_46791_());
 	}
 
 	// blocks
@@ -173,10 +157,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean addFreshEntity(Entity entity) {
-		return m_7967_(entity);
-	}
-
 	public List<Entity> allEntities() {
 		entities.removeIf(Entity::m_213877_);
 		return List.copyOf(entities);
@@ -199,39 +179,9 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
-	@Override
-	public List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter) {
-		return m_6443_(Entity.class, box, e -> e != except && filter.test(e));
-	}
-
-	public List<Entity> m_45933_(@Nullable Entity except, AABB box) {
-		return m_6249_(except, box, e -> true);
-	}
-
 	@Override
 	public List<? extends Player> m_6907_() {
 		return m_6443_(Player.class, new AABB(-3e7, -1e4, -3e7, 3e7, 1e4, 3e7), p -> true);
-	}
-
-	@Nullable
-	public Player m_46003_(UUID id) {
-		for (Player p : m_6907_())
-			if (p.m_20148_().equals(id))
-				return p;
-		return null;
-	}
-
-	@Nullable
-	public Player m_45930_(Entity near, double distance) {
-		Player best = null;
-		for (Player p : m_6907_())
-			if (p != near && (distance < 0 || p.m_20280_(near) < distance * distance) && (best == null || p.m_20280_(near) < best.m_20280_(near)))
-				best = p;
-		return best;
 	}
 
 	/** One world tick: entities tick, then each entity is touched by the blocks inside its box. */
@@ -258,9 +208,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

@@ -12,7 +12,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
@@ -33,8 +32,6 @@ public interface LevelAccessor {
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
-	List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter);
-
 	List<? extends Player> m_6907_();
 
 	boolean m_7967_(Entity entity);
@@ -46,8 +43,6 @@ public interface LevelAccessor {
 	@Nullable
 	MinecraftServer m_7654_();
 
-	DifficultyInstance m_6436_(BlockPos pos);
-
 	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
@@ -58,10 +53,6 @@ public interface LevelAccessor {
 
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
-	}
-
-	default boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	default boolean isEmptyBlock(BlockPos pos) {

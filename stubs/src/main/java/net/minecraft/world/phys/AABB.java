@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge): an axis-aligned box.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
 
 public class AABB {
 	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
@@ -18,10 +17,6 @@ public class AABB {
 
 	public AABB(Vec3 a, Vec3 b) {
 		this(a.x, a.y, a.z, b.x, b.y, b.z);
-	}
-
-	public AABB(BlockPos p) {
-		this(p.m_123341_(), p.m_123342_(), p.m_123343_(), p.m_123341_() + 1, p.m_123342_() + 1, p.m_123343_() + 1);
 	}
 
 	public static AABB m_165882_(Vec3 c, double dx, double dy, double dz) {
@@ -44,14 +39,6 @@ public class AABB {
 		return m_82400_(d);
 	}
 
-	public AABB m_82386_(double dx, double dy, double dz) {
-		return new AABB(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
-	}
-
-	public AABB m_82383_(Vec3 v) {
-		return m_82386_(v.x, v.y, v.z);
-	}
-
 	public AABB m_82369_(Vec3 v) {
 		return new AABB(minX + Math.min(0, v.x), minY + Math.min(0, v.y), minZ + Math.min(0, v.z), maxX + Math.max(0, v.x), maxY + Math.max(0, v.y), maxZ + Math.max(0, v.z));
 	}
@@ -66,10 +53,6 @@ public class AABB {
 
 	public boolean m_82390_(Vec3 v) {
 		return m_82393_(v.x, v.y, v.z);
-	}
-
-	public Vec3 m_82399_() {
-		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
 	}
 
 	@Override

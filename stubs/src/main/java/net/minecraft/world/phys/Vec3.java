@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge): a 3D vector of doubles.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Vec3i;
 
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
@@ -14,28 +13,12 @@ public class Vec3 {
 		this.f_82481_ = this.z = z;
 	}
 
-	public static Vec3 m_82512_(Vec3i p) {
-		return new Vec3(p.m_123341_() + 0.5, p.m_123342_() + 0.5, p.m_123343_() + 0.5);
-	}
-
-	public static Vec3 m_82539_(Vec3i p) {
-		return new Vec3(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5);
-	}
-
-	public static Vec3 m_82528_(Vec3i p) {
-		return new Vec3(p.m_123341_(), p.m_123342_(), p.m_123343_());
-	}
-
 	public double m_7096_() {
 		return x;
 	}
 
 	public double x() {
 		return m_7096_();
-	}
-
-	public double m_7098_() {
-		return y;
 	}
 
 	public double m_7094_() {
@@ -78,16 +61,8 @@ public class Vec3 {
 		return new Vec3(x * fx, y * fy, z * fz);
 	}
 
-	public Vec3 m_82548_() {
-		return m_82490_(-1);
-	}
-
 	public double m_82553_() {
 		return Math.sqrt(x * x + y * y + z * z);
-	}
-
-	public double m_82556_() {
-		return x * x + y * y + z * z;
 	}
 
 	public Vec3 m_82541_() {
@@ -97,23 +72,6 @@ public class Vec3 {
 
 	public Vec3 normalize() {
 		return m_82541_();
-	}
-
-	public double m_82526_(Vec3 o) {
-		return x * o.x + y * o.y + z * o.z;
-	}
-
-	public double m_82557_(Vec3 o) {
-		return m_82546_(o).m_82556_();
-	}
-
-	public double m_82554_(Vec3 o) {
-		return Math.sqrt(m_82557_(o));
-	}
-
-	public Vec3 m_82524_(float rad) {
-		double c = Math.cos(rad), s = Math.sin(rad);
-		return new Vec3(x * c + z * s, y, z * c - x * s);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in of the host (Minecraft 1.20.1 / Forge): a scoreboard team and its members (score-holder names).
 package net.minecraft.world.scores;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -23,11 +22,6 @@ public class PlayerTeam extends Team {
 
 	public String getName() {
 		return m_5758_();
-	}
-
-	@Override
-	public Collection<String> m_6809_() {
-		return players;
 	}
 
 	public boolean m_6260_() {

@@ -30,20 +30,11 @@ public class Scoreboard {
 		return m_83492_(name);
 	}
 
-	public void m_83475_(PlayerTeam team) {
-		teams.remove(team.m_5758_());
-		team.players.forEach(teamsByPlayer::remove);
-	}
-
 	public boolean m_6546_(String player, PlayerTeam team) {
 		if (m_83500_(player) != null)
 			m_83495_(player);
 		teamsByPlayer.put(player, team);
 		return team.players.add(player);
-	}
-
-	public boolean addPlayerToTeam(String player, PlayerTeam team) {
-		return m_6546_(player, team);
 	}
 
 	public boolean m_83495_(String player) {
@@ -58,13 +49,5 @@ public class Scoreboard {
 
 	public PlayerTeam getPlayersTeam(String player) {
 		return m_83500_(player);
-	}
-
-	public Collection<PlayerTeam> m_83491_() {
-		return teams.values();
-	}
-
-	public Collection<String> m_83488_() {
-		return teams.keySet();
 	}
 }

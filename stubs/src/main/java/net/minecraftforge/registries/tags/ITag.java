@@ -11,14 +11,6 @@ public record ITag<V>(List<V> values) implements Iterable<V> {
 		return values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.m_188503_(values.size())));
 	}
 
-	public boolean isEmpty() {
-		return values.isEmpty();
-	}
-
-	public boolean contains(V value) {
-		return values.contains(value);
-	}
-
 	@Override
 	public java.util.Iterator<V> iterator() {
 		return values.iterator();

@@ -18,10 +18,6 @@ public class EntityRenderers {
 		PROVIDERS.put(type, provider);
 	}
 
-	public static void m_174049_(EntityRendererProvider.Context context) {
-		PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
-	}
-
 	/** Stand-in helper: draws one entity with its type's renderer, as the host's dispatcher does. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void renderEntity(Entity entity, PoseStack poseStack, float partialTicks) {

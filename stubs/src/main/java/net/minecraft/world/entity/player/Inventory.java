@@ -81,11 +81,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return compartments.stream().allMatch(l -> l.stream().allMatch(ItemStack::m_41619_));
-	}
-
-	@Override
 	public ItemStack m_8020_(int index) {
 		int[] slot = {index};
 		NonNullList<ItemStack> list = compartment(slot);
@@ -103,13 +98,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int index) {
-		ItemStack stack = m_8020_(index);
-		m_6836_(index, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		int[] slot = {index};
 		NonNullList<ItemStack> list = compartment(slot);
@@ -123,11 +111,6 @@ public class Inventory implements Container {
 
 	public void setChanged() {
 		m_6596_();
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return player == f_35978_;
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	@Nullable
@@ -40,10 +39,6 @@ public class UseOnContext {
 		return hit.m_82434_();
 	}
 
-	public Vec3 m_43720_() {
-		return hit.m_82450_();
-	}
-
 	public ItemStack m_43722_() {
 		return stack;
 	}
@@ -51,10 +46,6 @@ public class UseOnContext {
 	@Nullable
 	public Player m_43723_() {
 		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
 	}
 
 	public Level m_43725_() {

@@ -19,24 +19,6 @@ public class DimensionDataStorage {
 	}
 
 	/** Writes every dirty entry to its NBT form, as the world save does. */
-	public void m_78151_() {
-		cache.forEach((name, data) -> {
-			if (data.m_77764_()) {
-				CompoundTag file = new CompoundTag();
-				file.m_128365_("data", data.m_7176_(new CompoundTag()));
-				saved.put(name, file);
-				data.m_77760_(false);
-			}
-		});
-	}
 
 	/** Drops the loaded objects, so the next look-up loads from the saved NBT (as after a restart). */
-	public void reload() {
-		m_78151_();
-		cache.clear();
-	}
-
-	public Map<String, CompoundTag> savedTags() {
-		return saved;
-	}
 }

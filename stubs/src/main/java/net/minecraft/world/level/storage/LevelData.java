@@ -15,14 +15,6 @@ public class LevelData {
 		return m_5470_();
 	}
 
-	public long m_6793_() {
-		return gameTime;
-	}
-
-	public long m_6792_() {
-		return dayTime;
-	}
-
 	public void tick() {
 		gameTime++;
 		dayTime++;
