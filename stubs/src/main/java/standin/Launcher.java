@@ -209,6 +209,28 @@ public class Launcher {
 		return b.toString();
 	}
 
+	/** The model's public parts whose pose differs from their rest pose: rotation (radians) and offset. */
+	static String posed(Object model) {
+		StringBuilder b = new StringBuilder();
+		net.minecraft.client.model.geom.ModelPart now = new net.minecraft.client.model.geom.ModelPart(0, Map.of());
+		for (java.lang.reflect.Field f : model.getClass().getFields())
+			if (f.getType() == net.minecraft.client.model.geom.ModelPart.class) {
+				net.minecraft.client.model.geom.ModelPart p;
+				try {
+					p = (net.minecraft.client.model.geom.ModelPart) f.get(model);
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+				now.m_104315_(p);
+				p.m_233569_();
+				float[] d = { now.f_104203_ - p.f_104203_, now.f_104204_ - p.f_104204_, now.f_104205_ - p.f_104205_, now.f_104200_ - p.f_104200_, now.f_104201_ - p.f_104201_, now.f_104202_ - p.f_104202_ };
+				p.m_104315_(now);
+				if (d[0] != 0 || d[1] != 0 || d[2] != 0 || d[3] != 0 || d[4] != 0 || d[5] != 0)
+					b.append(String.format(Locale.ROOT, "\n %s rot %.2f %.2f %.2f moved %.2f %.2f %.2f", f.getName(), d[0], d[1], d[2], d[3], d[4], d[5]));
+			}
+		return b.length() == 0 ? " every part at rest" : b.toString();
+	}
+
 	static String equipment(LivingEntity l) {
 		StringJoiner j = new StringJoiner(", ", " [", "]").setEmptyValue("");
 		for (EquipmentSlot s : EquipmentSlot.values())
@@ -302,6 +324,16 @@ public class Launcher {
 			out.println("main hand " + g.player().m_21205_());
 		});
 		COMMANDS.put("render", (g, a, out) -> ForgeHooksClient.renderFrame(g.level().allEntities()).forEach(l -> out.println("[render] " + l)));
+		COMMANDS.put("move", (g, a, out) -> { // the player's movement input (forward, strafe), as the host's client keys set it; a ridden mount moves by it
+			g.player().f_20902_ = Float.parseFloat(a[1]);
+			g.player().f_20900_ = a.length > 2 ? Float.parseFloat(a[2]) : 0;
+			out.println("input forward " + g.player().f_20902_ + " strafe " + g.player().f_20900_);
+		});
+		COMMANDS.put("pose", (g, a, out) -> { // draws entity n and prints its model's parts that stand off their rest pose
+			Entity e = g.level().m_6815_(Integer.parseInt(a[1]));
+			net.minecraft.client.renderer.entity.EntityRenderers.renderEntity(e, new com.mojang.blaze3d.vertex.PoseStack(), 1.0F);
+			out.println("pose " + describe(e) + ":" + posed(((net.minecraft.client.renderer.entity.RenderLayerParent<?, ?>) net.minecraft.client.renderer.entity.EntityRenderers.RENDERERS.get(e.m_6095_())).m_7200_()));
+		});
 		COMMANDS.put("interact", (g, a, out) -> {
 			Entity e = g.level().m_6815_(Integer.parseInt(a[1]));
 			out.println("interact " + describe(e) + ": " + g.player().m_36157_(e, InteractionHand.MAIN_HAND) + "\n" + screen(g));

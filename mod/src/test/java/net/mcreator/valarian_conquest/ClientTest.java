@@ -15,11 +15,13 @@ import net.mcreator.valarian_conquest.client.model.Modelcarriage;
 import net.mcreator.valarian_conquest.client.model.Modelcatapult;
 import net.mcreator.valarian_conquest.client.model.Modelvalariancannon;
 import net.mcreator.valarian_conquest.client.model.animations.*;
+import net.mcreator.valarian_conquest.entity.ValarianSpearmanEntity;
 import net.mcreator.valarian_conquest.init.ValarianConquestModItems;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
@@ -27,6 +29,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
@@ -34,6 +37,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -150,5 +154,79 @@ class ClientTest {
 			}
 		assertEquals(15, shields);
 		g.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+	}
+
+	static void run(Launcher.Game g, String lines) {
+		for (String line : lines.split("\n"))
+			assertFalse(LoadTest.run(g, line).startsWith("error"), line);
+	}
+
+	static Entity spawn(Launcher.Game g, String type, int x, int z) {
+		LoadTest.run(g, "summon valarian_conquest:" + type + " " + x + " 64 " + z);
+		return g.level().allEntities().get(g.level().allEntities().size() - 1);
+	}
+
+	static Object model(Entity e) {
+		return ((RenderLayerParent<?, ?>) EntityRenderers.RENDERERS.get(e.m_6095_())).m_7200_();
+	}
+
+	@Test
+	void aCalmSpearmanHoldsItsSpearAndThrustsWhenItAttacks() {
+		Launcher.Game g = Launcher.load();
+		ValarianSpearmanEntity spearman = (ValarianSpearmanEntity) spawn(g, "valarian_spearman", 1000, 1000);
+		HumanoidModel<?> model = (HumanoidModel<?>) model(spearman);
+		LoadTest.run(g, "tick 2");
+		draw(spearman);
+		assertEquals(0, model.f_102811_.f_104203_, 1e-6, "no frame has run the client tick: no animation");
+		for (int i = 0; i < 14; i++)
+			run(g, "tick\nrender");
+		assertEquals(Math.toRadians(-87.5), model.f_102811_.f_104203_, 0.01, "holdspear raises the right arm");
+		assertEquals(0, model.f_102810_.f_104204_, 1e-6);
+		spearman.m_20088_().m_135381_(ValarianSpearmanEntity.DATA_attacks, true);
+		run(g, "tick 2\nrender");
+		assertNotEquals(0, model.f_102810_.f_104204_, "spearthrust turns the body");
+		spearman.m_146870_();
+	}
+
+	@Test
+	void aRiddenRamTurnsItsWheelsWhileItMoves() {
+		Launcher.Game g = Launcher.load();
+		Entity ram = spawn(g, "battering_ram", 2000, 2000);
+		Modelbatteringram<?> model = (Modelbatteringram<?>) model(ram);
+		run(g, "interact " + ram.m_19879_() + "\nmove 1\ntick 3");
+		draw(ram);
+		assertEquals(0, model.Wheel1.f_104203_, 1e-6);
+		run(g, "render\ntick 2\nrender");
+		assertTrue(model.Wheel1.f_104203_ > 0.2, "RamMoving turns the wheels: " + model.Wheel1.f_104203_);
+		LoadTest.run(g, "move 0");
+		g.player().m_8127_();
+		ram.m_146870_();
+	}
+
+	/** What the server keeps of every entity: the console's list, ages, previous positions, motion, targets. */
+	static String serverState(Launcher.Game g) {
+		StringBuilder b = new StringBuilder(LoadTest.run(g, "entities"));
+		for (Entity e : g.level().allEntities())
+			b.append(e.f_19797_).append(' ').append(e.f_19854_).append(' ').append(e.f_19856_).append(' ').append(e.m_20184_())
+					.append(e instanceof Mob m ? " " + m.m_5448_() + " " + m.m_5912_() + " " + m.f_20916_ : "").append('\n');
+		return b.toString();
+	}
+
+	@Test
+	void aRenderFrameLeavesTheServerWorldAsItWas() {
+		Launcher.Game g = Launcher.load();
+		List<Entity> spawned = new ArrayList<>(List.of(spawn(g, "valarian_spearman", 3000, 3000), spawn(g, "caladrian_guard", 3002, 3000), spawn(g, "catapult", 3000, 3010)));
+		run(g, "interact " + spawned.get(2).m_19879_() + "\nmove 1");
+		spawned.add(spawn(g, "orc_warrior", 3015, 3010));
+		for (int i = 0; i < 12; i++) {
+			LoadTest.run(g, "tick");
+			String before = serverState(g);
+			LoadTest.run(g, "render");
+			assertEquals(before, serverState(g), "after tick " + i);
+		}
+		assertFalse(g.level().m_5776_());
+		LoadTest.run(g, "move 0");
+		g.player().m_8127_();
+		spawned.forEach(Entity::m_146870_);
 	}
 }

@@ -76,12 +76,20 @@ public class ForgeHooksClient {
 		return failed == 0;
 	}
 
-	/** One client frame: client tick, every entity drawn by its renderer, the level-render stages, the open screen; returns what was drawn. */
+	/** One client frame: client tick (the entities' client side), every entity drawn by its renderer, the level-render stages, the open screen; returns what was drawn. */
 	public static List<String> renderFrame(Iterable<? extends Entity> entities) {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91073_ == null || mc.f_91073_.level != mc.f_91074_.m_9236_())
 			mc.f_91073_ = new ClientLevel(mc.f_91074_.m_9236_());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		mc.f_91073_.level.clientTick = true; // each entity's client-side tick (its animation states), the level reporting client side
+		try {
+			for (Entity e : entities)
+				if (!e.m_213877_())
+					e.m_8119_();
+		} finally {
+			mc.f_91073_.level.clientTick = false;
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 		mc.camera.setPosition(mc.f_91074_.m_20182_());
 		PoseStack poseStack = new PoseStack();

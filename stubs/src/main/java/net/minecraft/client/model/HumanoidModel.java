@@ -38,6 +38,8 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		float swing = (float) Math.cos(limbSwing * 0.6662F), back = (float) Math.cos(limbSwing * 0.6662F + Math.PI);
+		for (ModelPart p : new ModelPart[] { f_102808_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_ }) // the pose is set outright each frame
+			p.m_233569_();
 		f_102808_.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
 		f_102808_.f_104203_ = headPitch * ((float) Math.PI / 180F);
 		f_102810_.f_104204_ = 0;

@@ -283,6 +283,8 @@ public abstract class Entity {
 
 	// ticking and removal
 	public void m_8119_() {
+		if (level.m_5776_()) // the client copy keeps the server's position and age
+			return;
 		f_19854_ = x;
 		f_19856_ = z;
 		f_19859_ = yRot;

@@ -51,7 +51,7 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
-		if (!m_213877_())
+		if (!m_213877_() && !m_9236_().m_5776_())
 			m_8107_();
 	}
 

@@ -31,6 +31,8 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.<Level>m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	public static final int GROUND_TOP = 63;
 	public final boolean f_46443_;
+	/** Set while a render frame runs the entities' client-side tick on this (shared) level. */
+	public boolean clientTick;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
@@ -45,7 +47,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_5776_() {
-		return f_46443_;
+		return f_46443_ || clientTick;
 	}
 
 	public ResourceKey<Level> m_46472_() {

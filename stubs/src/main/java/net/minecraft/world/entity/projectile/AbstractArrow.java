@@ -43,6 +43,8 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (m_9236_().m_5776_())
+			return;
 		if (f_36703_) {
 			if (++life >= 1200)
 				m_146870_();
