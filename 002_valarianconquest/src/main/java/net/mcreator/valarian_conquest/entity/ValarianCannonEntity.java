@@ -3,6 +3,7 @@ package net.mcreator.valarian_conquest.entity;
 import net.mcreator.valarian_conquest.init.ValarianConquestModEntities;
 import net.mcreator.valarian_conquest.init.ValarianConquestModMobEffects;
 import net.mcreator.valarian_conquest.procedures.CannonAllowFireProcedureProcedure;
+import net.mcreator.valarian_conquest.procedures.SetTeamValariansProcedure;
 import net.mcreator.valarian_conquest.procedures.IsMovingAnimationProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -115,6 +116,7 @@ public class ValarianCannonEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		SetTeamValariansProcedure.execute(this.m_9236_(), this);
 		if (!this.m_9236_().m_5776_() && this.m_5448_() != null && !this.m_21023_(ValarianConquestModMobEffects.CANNON_COOLDOWN_POTION.get())) {
 			CannonBallProjectileEntity.shoot(this, this.m_5448_());
 			this.m_7292_(new MobEffectInstance(ValarianConquestModMobEffects.CANNON_COOLDOWN_POTION.get(), 100, 0, false, false));
