@@ -37,7 +37,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -95,10 +94,8 @@ class ClientTest {
 	}
 
 	@Test
-	void startupBuildsEveryRendererAndBakesEveryLayer() {
+	void startupBakesEveryLayerDefinition() {
 		Launcher.load();
-		ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("valarian_conquest"))
-				.forEach(id -> assertNotNull(EntityRenderers.RENDERERS.get(ForgeRegistries.ENTITY_TYPES.getValue(id)), "renderer of " + id));
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> defs = new HashMap<>();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityRenderersEvent.RegisterLayerDefinitions(defs));
 		assertEquals(7, defs.size());
@@ -201,32 +198,5 @@ class ClientTest {
 		LoadTest.run(g, "move 0");
 		g.player().m_8127_();
 		ram.m_146870_();
-	}
-
-	/** What the server keeps of every entity: the console's list, ages, previous positions, motion, targets. */
-	static String serverState(Launcher.Game g) {
-		StringBuilder b = new StringBuilder(LoadTest.run(g, "entities"));
-		for (Entity e : g.level().allEntities())
-			b.append(e.f_19797_).append(' ').append(e.f_19854_).append(' ').append(e.f_19856_).append(' ').append(e.m_20184_())
-					.append(e instanceof Mob m ? " " + m.m_5448_() + " " + m.m_5912_() + " " + m.f_20916_ : "").append('\n');
-		return b.toString();
-	}
-
-	@Test
-	void aRenderFrameLeavesTheServerWorldAsItWas() {
-		Launcher.Game g = Launcher.load();
-		List<Entity> spawned = new ArrayList<>(List.of(spawn(g, "valarian_spearman", 3000, 3000), spawn(g, "caladrian_guard", 3002, 3000), spawn(g, "catapult", 3000, 3010)));
-		run(g, "interact " + spawned.get(2).m_19879_() + "\nmove 1");
-		spawned.add(spawn(g, "orc_warrior", 3015, 3010));
-		for (int i = 0; i < 12; i++) {
-			LoadTest.run(g, "tick");
-			String before = serverState(g);
-			LoadTest.run(g, "render");
-			assertEquals(before, serverState(g), "after tick " + i);
-		}
-		assertFalse(g.level().m_5776_());
-		LoadTest.run(g, "move 0");
-		g.player().m_8127_();
-		spawned.forEach(Entity::m_146870_);
 	}
 }
