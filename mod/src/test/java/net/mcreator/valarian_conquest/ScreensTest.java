@@ -12,16 +12,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.valarian_conquest.init.ValarianConquestModItems;
 import net.mcreator.valarian_conquest.network.KnightQuestGUI1ButtonMessage;
-import net.mcreator.valarian_conquest.world.inventory.KQuest9GUISuppliesMenu;
-import net.mcreator.valarian_conquest.world.inventory.KnightQuest5GUIMenu;
-import net.mcreator.valarian_conquest.world.inventory.KnightQuest7GUIArmorMenu;
-import net.mcreator.valarian_conquest.world.inventory.KnightQuest8GUIMenu;
-import net.mcreator.valarian_conquest.world.inventory.KnightQuestGUI3Menu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,7 +21,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.network.NetworkHooks;
 import standin.Launcher;
 
 class ScreensTest {
@@ -47,11 +38,6 @@ class ScreensTest {
 		Matcher m = Pattern.compile("#(\\d+)").matcher(run("summon valarian_conquest:" + id + " 401 64 400"));
 		assertTrue(m.find());
 		return Integer.parseInt(m.group(1));
-	}
-
-	/** What a message handler does: opens the menu with the player's position as extra data. */
-	void open(MenuProvider provider) {
-		NetworkHooks.openScreen(p, provider, p.m_20183_());
 	}
 
 	ItemStack slot(int n) {
@@ -110,42 +96,44 @@ class ScreensTest {
 	}
 
 	@Test
-	void knightQuestScreensLeadOnThroughTheChannel() {
-		String first = run("interact " + summon("aegis_commander"));
+	void knightQuestIsWalkedFromTheCommanderScreenByScreen() {
+		// away from the other tests' mercenaries, whose shots at the commander would hit the player
+		run("tp 1000 64 1000");
+		Matcher m = Pattern.compile("#(\\d+)").matcher(run("summon valarian_conquest:aegis_commander 1001 64 1000"));
+		assertTrue(m.find());
+		int id = Integer.parseInt(m.group(1));
+		float health = p.m_21223_();
+		String first = run("interact " + id);
 		assertTrue(first.contains("screen KnightQuestGUI1") && first.contains("button 0: gui.valarian_conquest.knight_quest_gui_1.button_yes"), first);
-		assertTrue(run("button 0").contains("screen KnightQuestGUI2\n labels [gui.valarian_conquest.knight_quest_gui_2.label_i_wish"));
 		ValarianConquestMod.PACKET_HANDLER.sendToServer(new KnightQuestGUI1ButtonMessage(1, pos.m_123341_(), 64, pos.m_123343_()));
 		assertSame(p.f_36095_, p.f_36096_, "no closes the dialogue");
-		open(new SimpleMenuProvider((i, inv, pl) -> new KnightQuestGUI3Menu(i, inv, null), Component.m_237113_("KnightQuestGUI3")));
+		run("interact " + id);
+		assertTrue(run("button 0").contains("screen KnightQuestGUI2\n labels [gui.valarian_conquest.knight_quest_gui_2.label_i_wish"));
+		for (String faction : new String[] { "valarian", "bohemian", "caladrian", "numerian", "visigothian", "gardonian", "galician" })
+			run("give valarian_conquest:" + faction + "_citizenship");
+		run("tick 20");
+		assertTrue(run("interact " + id).contains("\nscreen KnightQuestGUI2"), "seven citizenships are not enough");
+		run("give valarian_conquest:lancastian_citizenship");
+		assertTrue(run("interact " + id).contains("\nscreen KnightQuestGUI3"));
 		assertTrue(run("button 0").contains("screen KnightQuest4GUI"));
-	}
-
-	@Test
-	void rewardAndArmourScreensFillTheirSlots() {
-		open(new SimpleMenuProvider((i, inv, pl) -> new KnightQuest5GUIMenu(i, inv, null), Component.m_237113_("KnightQuest5GUI")));
+		assertTrue(run("interact " + id).contains("\nscreen KnightQuest5GUI"));
 		run("tick");
 		assertFalse(slot(1).m_41619_(), "one reward");
-		open(new SimpleMenuProvider((i, inv, pl) -> new KnightQuest7GUIArmorMenu(i, inv, null), Component.m_237113_("KnightQuest7GUIArmor")));
+		assertTrue(run("interact " + id).contains("\nscreen KnightQuest6GUI"));
+		assertTrue(run("interact " + id).contains("\nscreen KnightQuest7GUIArmor"));
 		run("tick");
 		assertSame(ValarianConquestModItems.KNIGHTS_TEMPLAR_ARMOR_HELMET.get(), slot(1).m_41720_());
 		assertSame(ValarianConquestModItems.KNIGHTS_TEMPLAR_ARMOR_BOOTS.get(), slot(4).m_41720_());
-	}
-
-	@Test
-	void priceListScreenShowsTheFourStructureCostsAndHasNoButton() {
-		open(new SimpleMenuProvider((i, inv, pl) -> new KnightQuest8GUIMenu(i, inv, null), Component.m_237113_("KnightQuest8GUI")));
-		String s = run("screen"), l = "gui.valarian_conquest.knight_quest_8_gui.label_";
-		assertTrue(s.startsWith("screen KnightQuest8GUI") && s.contains(l + "x5, " + l + "x15, " + l + "x30, " + l + "x50]") && !s.contains("button"), s);
-	}
-
-	@Test
-	void suppliesPagesOpenEachOtherThroughTheirButtons() {
-		open(new SimpleMenuProvider((i, inv, pl) -> new KQuest9GUISuppliesMenu(i, inv, null), Component.m_237113_("KQuest9GUISupplies")));
+		String s = run("interact " + id), l = "gui.valarian_conquest.knight_quest_8_gui.label_";
+		assertTrue(s.contains("\nscreen KnightQuest8GUI") && s.contains(l + "x5, " + l + "x15, " + l + "x30, " + l + "x50]") && !s.contains("button"), s);
+		assertTrue(run("interact " + id).contains("\nscreen KQuest9GUISupplies"));
+		assertTrue(run("interact " + id).contains("\nscreen KQuest9GUISupplies"), "the supplies stay the last step");
 		assertTrue(run("button 1").startsWith("pressed 1\nscreen GUI10Units"));
 		assertTrue(run("button 0").contains("screen KQuest9GUISupplies"));
 		assertTrue(run("button 0").contains("screen GUI10Seige"));
 		run("button 0");
 		assertTrue(run("button 2").contains("screen GUIItems"));
+		assertEquals(health, p.m_21223_(), "the commander leaves the player alone");
 	}
 
 	@Test

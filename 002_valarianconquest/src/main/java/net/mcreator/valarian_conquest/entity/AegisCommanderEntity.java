@@ -31,7 +31,16 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import io.netty.buffer.Unpooled;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+import net.mcreator.valarian_conquest.world.inventory.KQuest9GUISuppliesMenu;
+import net.mcreator.valarian_conquest.world.inventory.KnightQuest5GUIMenu;
+import net.mcreator.valarian_conquest.world.inventory.KnightQuest6GUIMenu;
+import net.mcreator.valarian_conquest.world.inventory.KnightQuest7GUIArmorMenu;
+import net.mcreator.valarian_conquest.world.inventory.KnightQuest8GUIMenu;
 import net.mcreator.valarian_conquest.world.inventory.KnightQuestGUI1Menu;
+import net.mcreator.valarian_conquest.world.inventory.KnightQuestGUI2Menu;
+import net.mcreator.valarian_conquest.world.inventory.KnightQuestGUI3Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -67,7 +76,6 @@ public class AegisCommanderEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, true, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Villager.class, true, false));
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.0, false) {
@@ -120,7 +128,25 @@ public class AegisCommanderEntity extends Monster {
 		super.m_6071_(sourceentity, hand);
 		if (sourceentity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = _ent.m_20183_();
-			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inv, p) -> new KnightQuestGUI1Menu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("KnightQuestGUI1")), _bpos);
+			// the player's quest step: 2 after "yes", 4 after screen 3, then one screen further each right-click up to 9
+			int _step = (int) _ent.getPersistentData().m_128459_("KnightQuest");
+			if (_step >= 4)
+				_ent.getPersistentData().m_128347_("KnightQuest", _step = Math.min(_step + 1, 9));
+			else if (_step == 2 && Stream.of(ValarianConquestModItems.VALARIAN_CITIZENSHIP, ValarianConquestModItems.BOHEMIAN_CITIZENSHIP, ValarianConquestModItems.CALADRIAN_CITIZENSHIP,
+					ValarianConquestModItems.NUMERIAN_CITIZENSHIP, ValarianConquestModItems.VISIGOTHIAN_CITIZENSHIP, ValarianConquestModItems.GARDONIAN_CITIZENSHIP, ValarianConquestModItems.GALICIAN_CITIZENSHIP,
+					ValarianConquestModItems.LANCASTIAN_CITIZENSHIP).allMatch(c -> _ent.m_150109_().m_36063_(new ItemStack(c.get()))))
+				_step = 3;
+			Supplier<FriendlyByteBuf> _buf = () -> new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos);
+			NetworkHooks.openScreen(_ent, switch (_step) {
+				case 2 -> new SimpleMenuProvider((id, inv, p) -> new KnightQuestGUI2Menu(id, inv, _buf.get()), Component.m_237113_("KnightQuestGUI2"));
+				case 3 -> new SimpleMenuProvider((id, inv, p) -> new KnightQuestGUI3Menu(id, inv, _buf.get()), Component.m_237113_("KnightQuestGUI3"));
+				case 5 -> new SimpleMenuProvider((id, inv, p) -> new KnightQuest5GUIMenu(id, inv, _buf.get()), Component.m_237113_("KnightQuest5GUI"));
+				case 6 -> new SimpleMenuProvider((id, inv, p) -> new KnightQuest6GUIMenu(id, inv, _buf.get()), Component.m_237113_("KnightQuest6GUI"));
+				case 7 -> new SimpleMenuProvider((id, inv, p) -> new KnightQuest7GUIArmorMenu(id, inv, _buf.get()), Component.m_237113_("KnightQuest7GUIArmor"));
+				case 8 -> new SimpleMenuProvider((id, inv, p) -> new KnightQuest8GUIMenu(id, inv, _buf.get()), Component.m_237113_("KnightQuest8GUI"));
+				case 9 -> new SimpleMenuProvider((id, inv, p) -> new KQuest9GUISuppliesMenu(id, inv, _buf.get()), Component.m_237113_("KQuest9GUISupplies"));
+				default -> new SimpleMenuProvider((id, inv, p) -> new KnightQuestGUI1Menu(id, inv, _buf.get()), Component.m_237113_("KnightQuestGUI1"));
+			}, _bpos);
 		}
 		return retval;
 	}

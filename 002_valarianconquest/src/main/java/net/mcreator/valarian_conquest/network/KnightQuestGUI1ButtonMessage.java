@@ -55,6 +55,8 @@ public class KnightQuestGUI1ButtonMessage {
 		BlockPos pos = new BlockPos(x, y, z);
 		if (!world.m_46805_(pos))
 			return;
+		if (buttonID == 0)
+			entity.getPersistentData().m_128347_("KnightQuest", 2);
 		if (buttonID == 0 && entity instanceof ServerPlayer _ent)
 			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inv, p) -> new KnightQuestGUI2Menu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("KnightQuestGUI2")), pos);
 		if (buttonID == 1)

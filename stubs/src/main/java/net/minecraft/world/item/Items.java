@@ -10,6 +10,8 @@ public class Items {
 	public static final Item f_42412_ = register("arrow", new ArrowItem(new Item.Properties()));
 	public static final Item BOW = f_42411_;
 	public static final Item f_42383_ = register("iron_sword", new SwordItem(Tiers.IRON, 3, -2.4f, new Item.Properties()));
+	// the minecraft:axes tag that KnightQuest5Reward draws from holds it
+	public static final Item IRON_AXE = register("iron_axe", new AxeItem(Tiers.IRON, 6, -3.1f, new Item.Properties()));
 	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));

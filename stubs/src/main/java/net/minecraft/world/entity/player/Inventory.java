@@ -40,6 +40,11 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	/** True when any slot holds the stack's item. */
+	public boolean m_36063_(ItemStack stack) {
+		return compartments.stream().flatMap(List::stream).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
+	}
+
 	/** Adds the stack, dropping what doesn't fit. */
 	public void m_150079_(ItemStack stack) {
 		if (!m_36054_(stack))
