@@ -130,6 +130,8 @@ class ClientTest {
 		}
 		LoadTest.run(g, "look 6.5 64 3.5");
 		assertTrue(LoadTest.run(g, "render").startsWith("[render] block minecraft:stone at 6 64 3\n"), "the preview follows the look");
+		LoadTest.run(g, "look 0.5 80 10.5");
+		assertFalse(LoadTest.run(g, "render").contains("block "), "no block looked at, nothing drawn");
 		g.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ValarianConquestModItems.WOODEN_SHIELD.get()));
 		assertFalse(LoadTest.run(g, "render").contains("block "), "no castle item, nothing drawn");
 	}

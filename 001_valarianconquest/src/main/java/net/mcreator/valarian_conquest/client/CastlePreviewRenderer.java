@@ -118,7 +118,7 @@ public class CastlePreviewRenderer {
 
 		// 64.0 is the reach. Any non-block hit clears the anchor.
 		net.minecraft.world.phys.HitResult hr = player.m_19907_(64.0D, 1.0F, false);
-		if (hr instanceof BlockHitResult bhr) {
+		if (hr instanceof BlockHitResult bhr && hr.m_6662_() == net.minecraft.world.phys.HitResult.Type.BLOCK) {
 			previewPos = bhr.m_82425_();
 		} else {
 			previewPos = null;
