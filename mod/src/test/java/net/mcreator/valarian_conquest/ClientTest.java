@@ -201,4 +201,21 @@ class ClientTest {
 		g.player().m_8127_();
 		ram.m_146870_();
 	}
+
+	@Test
+	void aCarriageCarriesItsRiderWithTurningWheelsAndASneakingClickOpensItsScreen() {
+		Launcher.Game g = Launcher.load();
+		Entity carriage = spawn(g, "carriage", 3000, 3000);
+		Modelcarriage<?> model = (Modelcarriage<?>) model(carriage);
+		run(g, "interact " + carriage.m_19879_() + "\nmove 1\ntick 20\nrender\ntick 2\nrender");
+		assertTrue(Math.hypot(carriage.m_20185_() - 3000, carriage.m_20189_() - 3000) > 2, carriage.m_20182_().toString());
+		assertTrue(model.frontwheels.f_104203_ > 0.05, "carriage_moving turns the wheels: " + model.frontwheels.f_104203_);
+		g.player().m_20260_(true);
+		assertTrue(LoadTest.run(g, "interact " + carriage.m_19879_()).contains("screen GUICarriage"));
+		g.player().m_20260_(false);
+		g.player().m_6915_();
+		LoadTest.run(g, "move 0");
+		g.player().m_8127_();
+		carriage.m_146870_();
+	}
 }

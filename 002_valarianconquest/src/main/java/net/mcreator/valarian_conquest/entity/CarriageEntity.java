@@ -132,7 +132,9 @@ public class CarriageEntity extends Monster {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		if (sourceentity instanceof ServerPlayer _ent) {
+		if (!sourceentity.m_6144_())
+			sourceentity.m_20329_(this);
+		else if (sourceentity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = _ent.m_20183_();
 			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inv, p) -> new GUICarriageMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("GUICarriage")), _bpos);
 		}
