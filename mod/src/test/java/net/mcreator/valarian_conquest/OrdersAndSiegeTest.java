@@ -158,9 +158,9 @@ class OrdersAndSiegeTest {
 	}
 
 	@Test
-	void cannonWithAutoFireShootsACannonBall() {
+	void cannonWithAutoFireHitsABanditTwentyBlocksAway() {
 		Entity cannon = summon("valarian_cannon", 0, 64, 0);
-		summon("draugr_guard", 0, 64, 15);
+		LivingEntity bandit = (LivingEntity) summon("bandit_1", 0, 64, 20);
 		run("tick 5");
 		assertEquals(0, count("cannon_ball_projectile"), "auto-fire starts off");
 		run("interact " + cannon.m_19879_());
@@ -168,6 +168,8 @@ class OrdersAndSiegeTest {
 		run("tick 2");
 		assertEquals(1, count("cannon_ball_projectile"));
 		assertTrue(((LivingEntity) cannon).m_21023_(ValarianConquestModMobEffects.CANNON_COOLDOWN_POTION.get()));
+		run("tick 12");
+		assertTrue(bandit.m_21223_() < bandit.m_21233_(), "the ball hit");
 	}
 
 	@Test
@@ -221,11 +223,14 @@ class OrdersAndSiegeTest {
 	}
 
 	@Test
-	void manAtArmsRaisesItsMusketOnATargetAndShouldersItWhenThereIsNone() {
-		Mob man = (Mob) summon("man_at_arms", 10, 64, 0);
+	void manAtArmsRaisesItsMusketOnATargetShootsItAndShouldersItWhenThereIsNone() {
+		g.player().m_21153_(20);
+		Mob man = (Mob) summon("man_at_arms", 15.5, 64, 0.5);
 		run("tick");
 		assertSame(ValarianConquestModItems.MATCHLOCK_MUSKET.get(), man.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 		assertTrue(man.m_6844_(EquipmentSlot.OFFHAND).m_41619_());
+		run("tick 20");
+		assertTrue(g.player().m_21223_() < 20, "the lead ball hit the player 15 blocks away");
 		g.player().m_6021_(200, 64, 200);
 		run("tick 25");
 		assertTrue(man.m_6844_(EquipmentSlot.MAINHAND).m_41619_());

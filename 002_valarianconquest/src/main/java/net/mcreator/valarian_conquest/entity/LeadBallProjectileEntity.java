@@ -69,7 +69,7 @@ public class LeadBallProjectileEntity extends AbstractArrow implements ItemSuppl
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dy = target.m_20186_() + target.m_20192_() - 1.1;
 		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 4F, 2.0F);
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.06F, dz, 4F, 2.0F);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(2.5);
 		entityarrow.m_36735_(0);
