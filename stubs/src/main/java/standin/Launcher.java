@@ -193,7 +193,7 @@ public class Launcher {
 		return "#" + e.m_19879_() + " " + ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " at " + String.format(Locale.ROOT, "%.2f %.2f %.2f", e.m_20185_(), e.m_20186_(), e.m_20189_())
 				+ (e instanceof LivingEntity l ? " health " + l.m_21223_() : "") + (e.m_5647_() != null ? " team " + e.m_5647_().m_5758_() : "")
 				+ (e instanceof LivingEntity l && !(e instanceof net.minecraft.world.entity.player.Player) ? equipment(l) : "")
-				+ (e instanceof LivingEntity l && !l.m_21220_().isEmpty() ? " effects " + l.m_21220_() : "") + (e.getPersistentData().m_128456_() ? "" : " data " + e.getPersistentData());
+				+ (e.m_20202_() != null ? " riding #" + e.m_20202_().m_19879_() : "") + (e instanceof LivingEntity l && !l.m_21220_().isEmpty() ? " effects " + l.m_21220_() : "") + (e.getPersistentData().m_128456_() ? "" : " data " + e.getPersistentData());
 	}
 
 	/** The open screen's title and what it shows: its labels, buttons and own slots (those of the player's open menu, as the server keeps them). */

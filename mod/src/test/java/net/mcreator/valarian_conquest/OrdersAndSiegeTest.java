@@ -69,6 +69,7 @@ class OrdersAndSiegeTest {
 		g.player().m_150109_().m_6211_();
 		g.player().m_150109_().f_35977_ = 0;
 		g.player().m_6021_(0.5, 64, 0.5);
+		g.player().getPersistentData().m_128347_("CommandWand", 0);
 		// no ambush and the raid point (which bounds the wand's group) back at 0 0
 		run("gamerule allowBanditRaids false");
 		ValarianConquestModVariables.WorldVariables.get(g.level()).constantplayerX = 0;
@@ -103,6 +104,36 @@ class OrdersAndSiegeTest {
 		merc.m_6021_(140, 64, 0);
 		run("tick");
 		assertFalse(merc.getPersistentData().m_128471_("group1"));
+	}
+
+	/** Picks the command wand's mode (its screen's button) and clicks each mercenary with it. */
+	static void order(int button, Entity... mercs) {
+		run("use");
+		run("button " + button);
+		for (Entity merc : mercs)
+			run("interact " + merc.m_19879_());
+	}
+
+	@Test
+	void commandWandModeGivesItsOrderAndMarkedMercenariesLeaveEachOtherAlone() {
+		LivingEntity merc = (LivingEntity) summon("mercenary", 5, 64, 5), ranged = (LivingEntity) summon("ranged_mercenary", 7, 64, 5);
+		run("give valarian_conquest:command_wand");
+		order(0, merc, ranged);
+		assertTrue(merc.getPersistentData().m_128471_("group1") && ranged.getPersistentData().m_128471_("group1"));
+		run("look 20.5 63.5 -10.5");
+		run("leftclick");
+		run("tick 60");
+		assertTrue(flat(merc, 5, 5) < 1 && flat(ranged, 7, 5) < 1, "stance stays put on go there");
+		order(2, merc, ranged);
+		assertEquals("horse", type(merc.m_20202_()));
+		assertEquals("horse", type(ranged.m_20202_()));
+		assertFalse(merc.m_21023_(ValarianConquestModMobEffects.NO_MOVE_POTION.get()), "a new order takes the others off");
+		order(3, merc, ranged);
+		run("tp 30 64 20");
+		run("tick 200");
+		assertTrue(flat(merc, 30, 20) < 1 && flat(ranged, 30, 20) < 1, "followed the player");
+		assertEquals(merc.m_21233_(), merc.m_21223_());
+		assertEquals(ranged.m_21233_(), ranged.m_21223_());
 	}
 
 	@Test

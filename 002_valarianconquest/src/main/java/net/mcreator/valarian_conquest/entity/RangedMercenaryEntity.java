@@ -1,7 +1,7 @@
 package net.mcreator.valarian_conquest.entity;
 
 import net.mcreator.valarian_conquest.init.ValarianConquestModEntities;
-import net.mcreator.valarian_conquest.init.ValarianConquestModItems;
+import net.mcreator.valarian_conquest.procedures.MercCommandWandOrderProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -118,9 +118,7 @@ public class RangedMercenaryEntity extends Monster implements RangedAttackMob {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		// a click with the command wand puts the mercenary in the wand's group (MoveLookingTickProcedure)
-		if (sourceentity.m_21205_().m_41720_() == ValarianConquestModItems.COMMAND_WAND.get())
-			this.getPersistentData().m_128379_("group1", true);
+		MercCommandWandOrderProcedure.execute(this, sourceentity);
 		if (sourceentity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = _ent.m_20183_();
 			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inv, p) -> new RangedMercInvetoryGUIMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos).m_130130_(this.m_19879_())), Component.m_237113_("RangedMercInvetoryGUI")), buf -> buf.m_130064_(_bpos).m_130130_(this.m_19879_()));

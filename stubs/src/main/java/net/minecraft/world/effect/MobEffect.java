@@ -2,12 +2,17 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	/** Called when the effect starts on the entity. */
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

@@ -18,6 +18,10 @@ public class MobEffectInstance {
 		return effect;
 	}
 
+	public int m_19564_() {
+		return amplifier;
+	}
+
 	/** Takes the stronger amplifier, or the longer duration at the same amplifier; true when changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {

@@ -358,6 +358,10 @@ public abstract class Entity {
 		return true;
 	}
 
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
 	public void m_8127_() {
 		if (vehicle != null) {
 			vehicle.passengers.remove(this);

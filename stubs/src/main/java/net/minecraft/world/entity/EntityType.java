@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
@@ -19,6 +20,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25F, 0.25F, "item");
 	public static final EntityType<Arrow> f_20548_ = new EntityType<>(Arrow::new, 0.5F, 0.5F, "arrow");
 	public static final EntityType<Villager> f_20492_ = new EntityType<>(Villager::new, 0.6F, 1.95F, "villager");
+	public static final EntityType<Horse> f_20457_ = new EntityType<>(Horse::new, 1.3965F, 1.6F, "horse");
 	static {
 		// the host's own types (the static fields above) register as minecraft:<name>
 		for (java.lang.reflect.Field f : EntityType.class.getFields())

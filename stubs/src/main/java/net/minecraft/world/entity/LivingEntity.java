@@ -192,6 +192,7 @@ public abstract class LivingEntity extends Entity {
 		if (old != null)
 			return old.m_19558_(instance);
 		activeEffects.put(instance.m_19544_(), instance);
+		instance.m_19544_().m_6385_(this, null, instance.m_19564_()); // the stand-in keeps no attribute map
 		return true;
 	}
 

@@ -186,6 +186,12 @@ public abstract class Level implements LevelAccessor {
 		return m_6443_(Player.class, new AABB(-3e7, -1e4, -3e7, 3e7, 1e4, 3e7), p -> true);
 	}
 
+	/** The nearest player within distance of the entity (any distance when negative), or null. */
+	@Nullable
+	public Player m_45930_(Entity entity, double distance) {
+		return m_6907_().stream().filter(p -> distance < 0 || p.m_20280_(entity) < distance * distance).min(Comparator.comparingDouble(p -> p.m_20280_(entity))).orElse(null);
+	}
+
 	/** One world tick: entities tick, then each entity is touched by the blocks inside its box. */
 	public void tickEntities() {
 		levelData.tick();

@@ -42,17 +42,18 @@ public class PathNavigation {
 		return target == null;
 	}
 
-	/** Faces the target and sets the mob's motion to a step of speed x movement speed toward it on x/z (the mob's travel moves it); done once the step reaches it. */
+	/** Faces the target and sets the mob's motion (or that of the mob it rides) to a step of speed x movement speed toward it on x/z (the travel moves it); done once the step reaches it. */
 	public void m_7638_() {
 		if (target == null)
 			return;
-		double dx = target.f_82479_ - f_26494_.m_20185_(), dz = target.f_82481_ - f_26494_.m_20189_(), dist = Math.sqrt(dx * dx + dz * dz);
+		Mob walker = f_26494_.m_20202_() instanceof Mob vehicle ? vehicle : f_26494_;
+		double dx = target.f_82479_ - walker.m_20185_(), dz = target.f_82481_ - walker.m_20189_(), dist = Math.sqrt(dx * dx + dz * dz);
 		double step = speed * f_26494_.m_21133_(Attributes.f_22279_);
-		f_26494_.m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F);
+		walker.m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F);
 		if (dist <= step) {
-			f_26494_.m_20256_(new Vec3(dx, 0, dz));
+			walker.m_20256_(new Vec3(dx, 0, dz));
 			target = null;
 		} else
-			f_26494_.m_20256_(new Vec3(dx / dist * step, 0, dz / dist * step));
+			walker.m_20256_(new Vec3(dx / dist * step, 0, dz / dist * step));
 	}
 }
