@@ -10,9 +10,12 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.valarian_conquest.entity.MercenaryEntity;
+import net.mcreator.valarian_conquest.init.ValarianConquestModEntities;
 import net.mcreator.valarian_conquest.init.ValarianConquestModItems;
 import net.mcreator.valarian_conquest.network.KnightQuestGUI1ButtonMessage;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -93,6 +96,30 @@ class ScreensTest {
 		run("tick");
 		assertEquals("no screen\n", run("screen"));
 		assertSame(ValarianConquestModItems.MERCENARY_SWORD.get(), merc.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
+	}
+
+	@Test
+	void mercScreenOpenedAgainShowsAndKeepsTheGearPutInTheFirstTime() {
+		int id = summon("mercenary");
+		run("give valarian_conquest:knights_templar_armor_helmet");
+		run("give minecraft:iron_sword");
+		run("interact " + id);
+		run("tick 5");
+		run("slot 3 valarian_conquest:knights_templar_armor_helmet");
+		run("slot 4 minecraft:iron_sword");
+		String again = run("interact " + id);
+		assertTrue(again.contains("slot 3: 1 valarian_conquest:knights_templar_armor_helmet\n slot 4: 1 minecraft:iron_sword"), again);
+		run("tick 5");
+		MercenaryEntity merc = (MercenaryEntity) g.level().m_6815_(id);
+		assertSame(ValarianConquestModItems.KNIGHTS_TEMPLAR_ARMOR_HELMET.get(), merc.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertSame(Items.f_42383_, merc.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
+		// the slots are saved with the mercenary
+		CompoundTag saved = new CompoundTag();
+		merc.m_7380_(saved);
+		MercenaryEntity loaded = ValarianConquestModEntities.MERCENARY.get().m_20615_(g.level());
+		loaded.m_7378_(saved);
+		assertSame(Items.f_42383_, loaded.inventory.getStackInSlot(4).m_41720_());
+		merc.m_146870_(); // the screen's procedure drives the nearest mercenary: leave none for the next test
 	}
 
 	@Test

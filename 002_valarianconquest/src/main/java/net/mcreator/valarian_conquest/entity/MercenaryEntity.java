@@ -3,6 +3,7 @@ package net.mcreator.valarian_conquest.entity;
 import net.mcreator.valarian_conquest.init.ValarianConquestModEntities;
 import net.mcreator.valarian_conquest.init.ValarianConquestModItems;
 import net.mcreator.valarian_conquest.procedures.MercCommandWandOrderProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -27,6 +28,7 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -41,6 +43,9 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
 
 public class MercenaryEntity extends Monster {
+	// the seven slots of its screen (the menu is bound to them), saved with the mercenary
+	public final ItemStackHandler inventory = new ItemStackHandler(7);
+
 	public MercenaryEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ValarianConquestModEntities.MERCENARY.get(), world);
 	}
@@ -113,6 +118,18 @@ public class MercenaryEntity extends Monster {
 			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inv, p) -> new MercInventoryGUIMenu(id, inv, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos).m_130130_(this.m_19879_())), Component.m_237113_("MercInventoryGUI")), buf -> buf.m_130064_(_bpos).m_130130_(this.m_19879_()));
 		}
 		return retval;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
 	}
 
 	public static void init() {

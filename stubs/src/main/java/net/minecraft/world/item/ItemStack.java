@@ -89,6 +89,10 @@ public final class ItemStack {
 		return tag;
 	}
 
+	public void m_41751_(@Nullable CompoundTag tag) {
+		this.tag = tag;
+	}
+
 	public boolean m_41782_() {
 		return tag != null && !tag.m_128456_();
 	}

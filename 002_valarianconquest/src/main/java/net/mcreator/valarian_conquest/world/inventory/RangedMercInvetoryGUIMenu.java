@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.valarian_conquest.entity.RangedMercenaryEntity;
 import net.mcreator.valarian_conquest.init.ValarianConquestModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -23,7 +24,7 @@ public class RangedMercInvetoryGUIMenu extends AbstractContainerMenu implements 
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final IItemHandler internal;
+	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private Entity boundEntity = null;
 
@@ -41,6 +42,9 @@ public class RangedMercInvetoryGUIMenu extends AbstractContainerMenu implements 
 			if (extraData.readableBytes() > 0)
 				boundEntity = world.m_6815_(extraData.m_130242_());
 		}
+		// bound to its mercenary, the menu shows and keeps the mercenary's own slots
+		if (boundEntity instanceof RangedMercenaryEntity _merc)
+			this.internal = _merc.inventory;
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 8, 60)));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 8, 42)));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 8, 23)));
