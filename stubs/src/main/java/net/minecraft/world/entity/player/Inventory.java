@@ -23,7 +23,7 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** Merges the stack into matching stacks, then empty slots; true when all of it fitted. */
+	/** Merges the stack into matching stacks, then empty slots, at most a full stack a slot; true when all of it fitted. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
 			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
@@ -32,10 +32,8 @@ public class Inventory implements Container {
 					int move = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
 					slot.m_41769_(move);
 					stack.m_41774_(move);
-				} else if (pass == 1 && slot.m_41619_()) {
-					f_35974_.set(i, stack.m_41777_());
-					stack.m_41764_(0);
-				}
+				} else if (pass == 1 && slot.m_41619_())
+					f_35974_.set(i, stack.m_41620_(stack.m_41741_()));
 			}
 		return stack.m_41619_();
 	}
