@@ -280,10 +280,14 @@ public class Launcher {
 			for (Entity e : g.level().allEntities())
 				out.println(describe(e));
 		});
-		COMMANDS.put("inv", (g, a, out) -> {
+		COMMANDS.put("inv", (g, a, out) -> { // each stack, then its hover-text lines
 			for (int i = 0; i < g.player().m_150109_().m_6643_(); i++)
-				if (!g.player().m_150109_().m_8020_(i).m_41619_())
-					out.println("slot " + i + ": " + g.player().m_150109_().m_8020_(i));
+				if (!g.player().m_150109_().m_8020_(i).m_41619_()) {
+					ItemStack stack = g.player().m_150109_().m_8020_(i);
+					List<net.minecraft.network.chat.Component> lines = new ArrayList<>();
+					stack.m_41720_().m_7373_(stack, g.level(), lines, net.minecraft.world.item.TooltipFlag.f_256752_);
+					out.println("slot " + i + ": " + stack + lines.stream().map(l -> "\n  " + l.getString()).collect(java.util.stream.Collectors.joining()));
+				}
 		});
 		COMMANDS.put("sneak", (g, a, out) -> {
 			g.player().m_20260_(a[1].equals("on"));

@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.AfterEach;
@@ -19,7 +17,6 @@ import net.mcreator.valarian_conquest.entity.ValarianArcherEntity;
 import net.mcreator.valarian_conquest.entity.ValarianGuardEntity;
 import net.mcreator.valarian_conquest.entity.VisgothianArcherEntity;
 import net.mcreator.valarian_conquest.init.ValarianConquestModItems;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -28,9 +25,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
@@ -152,13 +147,14 @@ class ItemsAndEntitiesTest {
 
 	@Test
 	void theWandsTooltipsListTheirDescriptionLines() {
-		Map.of(ValarianConquestModItems.COMMAND_WAND, 6, ValarianConquestModItems.PATROL_WAND, 5).forEach((wand, n) -> {
-			List<Component> lines = new ArrayList<>();
-			wand.get().m_7373_(new ItemStack(wand.get()), g.level(), lines, TooltipFlag.f_256752_);
-			assertEquals(n, lines.size(), wand.getId().toString());
-			for (int i = 0; i < n; i++)
-				assertEquals("item.valarian_conquest." + wand.getId().m_135815_() + ".description_" + i, lines.get(i).getString());
-		});
+		String want = "";
+		for (int slot = 0; slot < 2; slot++) {
+			String wand = slot == 0 ? "command_wand" : "patrol_wand";
+			want += "slot " + slot + ": 1 valarian_conquest:" + wand + "\n";
+			for (int i = 0; i < 6 - slot; i++)
+				want += "  item.valarian_conquest." + wand + ".description_" + i + "\n";
+		}
+		assertEquals(want, run("give valarian_conquest:command_wand", "give valarian_conquest:patrol_wand", "inv").replaceAll("gave .*\n", ""));
 	}
 
 	@Test
