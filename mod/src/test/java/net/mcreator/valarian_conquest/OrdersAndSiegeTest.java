@@ -199,6 +199,7 @@ class OrdersAndSiegeTest {
 		run("tick 2");
 		assertEquals(1, count("cannon_ball_projectile"));
 		assertTrue(((LivingEntity) cannon).m_21023_(ValarianConquestModMobEffects.CANNON_COOLDOWN_POTION.get()));
+		assertTrue(run("render").contains("particles added: minecraft:campfire_signal_smoke=1"), "the flying ball leaves a smoke trail");
 		run("tick 12");
 		assertTrue(bandit.m_21223_() < bandit.m_21233_(), "the ball hit");
 	}

@@ -2,11 +2,9 @@
 package net.minecraftforge.client;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 import java.util.function.Supplier;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -76,7 +74,8 @@ public class ForgeHooksClient {
 		return failed == 0;
 	}
 
-	/** One client frame: client tick (the entities' client side), every entity drawn by its renderer, the level-render stages, the open screen; returns what was drawn. */
+	/** One client frame: client tick (the entities' client side), every entity drawn by its renderer, the level-render stages, the open screen; returns what was drawn:
+	 * the blocks, each entity's passes (with the scale and items its renderer set), and the particles added since the last frame. */
 	public static List<String> renderFrame(Iterable<? extends Entity> entities) {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91073_ == null || mc.f_91073_.level != mc.f_91074_.m_9236_())
@@ -94,18 +93,21 @@ public class ForgeHooksClient {
 		mc.camera.setPosition(mc.f_91074_.m_20182_());
 		PoseStack poseStack = new PoseStack();
 		mc.m_91289_().drawn.clear();
-		Map<ResourceLocation, Integer> types = new TreeMap<>(Comparator.comparing(ResourceLocation::toString));
+		List<String> drawnEntities = new ArrayList<>();
 		for (Entity e : entities)
 			if (EntityRenderers.RENDERERS.containsKey(e.m_6095_())) {
+				mc.m_91269_().m_110104_().drawn.clear();
 				EntityRenderers.renderEntity(e, poseStack, 1.0F);
-				types.merge(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()), 1, Integer::sum);
+				drawnEntities.add("#" + e.m_19879_() + " " + ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + ": " + String.join(", ", mc.m_91269_().m_110104_().drawn));
 			}
 		for (RenderLevelStageEvent.Stage stage : RenderLevelStageEvent.Stage.values())
 			MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(stage, poseStack, mc.camera));
 		if (screen() != null)
 			mc.f_91080_.m_88315_(new GuiGraphics(), 0, 0, 1.0F);
 		List<String> drawn = new ArrayList<>(mc.m_91289_().drawn);
-		drawn.add(types.values().stream().mapToInt(Integer::intValue).sum() + " entities drawn" + (types.isEmpty() ? "" : ": " + types.toString().replaceAll("[{}]", "")));
+		drawn.addAll(drawnEntities);
+		drawn.add(drawnEntities.size() + " entities drawn; particles added: " + (mc.f_91073_.level.particles.isEmpty() ? "none" : mc.f_91073_.level.particles.toString().replaceAll("[{}]", "")));
+		mc.f_91073_.level.particles.clear();
 		return drawn;
 	}
 

@@ -2,5 +2,5 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123778_ = new SimpleParticleType();
+	public static final SimpleParticleType f_123778_ = new SimpleParticleType("minecraft:campfire_signal_smoke");
 }

@@ -33,6 +33,8 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	/** Set while a render frame runs the entities' client-side tick on this (shared) level. */
 	public boolean clientTick;
+	/** Stand-in read-back: the particles added on the client side since the last render frame, counted by type. */
+	public final Map<String, Integer> particles = new TreeMap<>();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
@@ -212,7 +214,7 @@ public abstract class Level implements LevelAccessor {
 		entities.removeIf(Entity::m_213877_);
 	}
 
-	// sounds and particles are not played or drawn
+	// sounds are not played; particles are counted where the client adds them (a server level adds none)
 
 	@Override
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -227,5 +229,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		if (m_5776_())
+			particles.merge(particle.toString(), 1, Integer::sum);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.20.1 / Forge): draws item stacks; drawing does nothing in the stand-in.
+// Stand-in of the host (Minecraft 1.20.1 / Forge): draws item stacks; the stand-in only notes the item in the client's buffers.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,5 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class ItemRenderer {
 	public void renderStatic(ItemStack stack, ItemDisplayContext context, int light, int overlay, PoseStack poseStack, MultiBufferSource buffers, Level level, int seed) {
+		if (buffers instanceof MultiBufferSource.BufferSource b)
+			b.drawn.add("item " + stack.m_41720_());
 	}
 }

@@ -48,6 +48,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		float age = entity.f_19797_ + partialTicks, headYaw = entity.f_20885_ - entity.f_20883_, pitch = entity.m_146909_();
 		float swingAmount = Math.min(1, entity.f_267362_.m_267711_(partialTicks)), swing = entity.f_267362_.m_267590_(partialTicks);
 		m_7546_(entity, poseStack, partialTicks);
+		if (poseStack.offset()[3] != 1 && buffers instanceof MultiBufferSource.BufferSource b)
+			b.drawn.add(String.format(java.util.Locale.ROOT, "scale %.2f", poseStack.offset()[3]));
 		f_115290_.m_6839_(entity, swing, swingAmount, partialTicks);
 		f_115290_.m_6973_(entity, swing, swingAmount, age, headYaw, pitch);
 		f_115290_.m_7695_(poseStack, buffers.m_6299_(RenderType.m_110458_(m_5478_(entity))), light, m_115338_(entity, 0), 1, 1, 1, 1);
