@@ -54,6 +54,7 @@ class ItemsAndEntitiesTest {
 		g.player().f_8941_.m_143473_(GameType.SURVIVAL);
 		g.player().m_7678_(0.5, 64, 0.5, 0, 0);
 		g.player().m_21153_(20);
+		g.player().f_19802_ = 0;
 	}
 
 	@Test

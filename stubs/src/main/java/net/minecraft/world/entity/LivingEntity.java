@@ -26,12 +26,12 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health, speed;
+	private float health, speed, lastHurt;
 	private boolean dead;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
-	public int f_20916_, f_20919_;
+	public int f_20916_, f_20919_, f_19802_;
 	public float f_20883_, f_20885_, f_20900_, f_20902_;
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 
@@ -60,6 +60,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (f_20916_ > 0)
 			f_20916_--;
+		if (f_19802_ > 0)
+			f_19802_--;
 		m_21217_();
 	}
 
@@ -132,18 +134,29 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && !m_21224_();
 	}
 
-	/** Posts LivingAttackEvent, takes the damage, remembers the attacker, and dies at 0 health. */
+	/**
+	 * Posts LivingAttackEvent, takes the damage, remembers the attacker, and dies at 0 health. A hit starts 20 ticks of invulnerability; in
+	 * their first half a further hit takes only what it has over the last one, and one no harder takes nothing.
+	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		boolean fresh = f_19802_ <= 10;
+		if (!fresh && amount <= lastHurt)
+			return false;
+		m_21153_(m_21223_() - (fresh ? amount : amount - lastHurt));
+		lastHurt = amount;
+		if (fresh) {
+			f_19802_ = 20;
+			f_20916_ = 10;
+		}
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			m_6703_(attacker);
-		m_21153_(m_21223_() - amount);
-		f_20916_ = 10;
-		m_5496_(m_7975_(source), 1.0F, 1.0F);
 		if (m_21224_())
 			m_6667_(source);
+		else if (fresh)
+			m_5496_(m_7975_(source), 1.0F, 1.0F);
 		return true;
 	}
 
