@@ -94,6 +94,8 @@ class ItemsAndEntitiesTest {
 		assertEquals("Valarians", guard.m_5647_().m_5758_());
 		assertSame(ValarianConquestModItems.VALARIAN_ARMOR_HELMET.get(), guard.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertSame(ValarianConquestModItems.VALARIAN_ARMOR_BOOTS.get(), guard.m_6844_(EquipmentSlot.FEET).m_41720_());
+		guard.m_6469_(g.level().m_269111_().m_269333_(g.player()), 8);
+		assertEquals(25 - 4.48, guard.m_21223_(), 1e-4, "its full Valarian armour (15 points) takes 11/25 off a spear's 8");
 	}
 
 	@Test

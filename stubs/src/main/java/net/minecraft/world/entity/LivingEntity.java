@@ -9,12 +9,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -145,7 +147,7 @@ public abstract class LivingEntity extends Entity {
 		boolean fresh = f_19802_ <= 10;
 		if (!fresh && amount <= lastHurt)
 			return false;
-		m_21153_(m_21223_() - (fresh ? amount : amount - lastHurt));
+		m_21153_(m_21223_() - afterArmour(source, fresh ? amount : amount - lastHurt));
 		lastHurt = amount;
 		if (fresh) {
 			f_19802_ = 20;
@@ -158,6 +160,19 @@ public abstract class LivingEntity extends Entity {
 		else if (fresh)
 			m_5496_(m_7975_(source), 1.0F, 1.0F);
 		return true;
+	}
+
+	/** The damage the worn armour lets through (fall and generic damage pass armour): defence and toughness as the game weighs them against the hit. */
+	private float afterArmour(DamageSource source, float amount) {
+		if (source.m_276093_(DamageTypes.f_268671_) || source.m_276093_(DamageTypes.f_268722_))
+			return amount;
+		float armour = (float) m_21133_(Attributes.f_22284_), toughness = 0;
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (m_6844_(slot).m_41720_() instanceof ArmorItem piece && piece.getEquipmentSlot() == slot) {
+				armour += piece.getDefense();
+				toughness += piece.getToughness();
+			}
+		return amount * (1 - Math.min(20, Math.max(armour / 5, armour - amount / (2 + toughness / 4))) / 25);
 	}
 
 	public void m_6667_(DamageSource source) {
