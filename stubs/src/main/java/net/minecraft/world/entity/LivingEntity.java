@@ -18,6 +18,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,7 +33,7 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private LivingEntity lastHurtByMob;
-	private int lastHurtByMobTimestamp;
+	private int lastHurtByMobTimestamp, useTicks;
 	public int f_20916_, f_20919_, f_19802_;
 	public float f_20883_, f_20885_, f_20900_, f_20902_;
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
@@ -64,6 +65,8 @@ public abstract class LivingEntity extends Entity {
 			f_20916_--;
 		if (f_19802_ > 0)
 			f_19802_--;
+		if (m_6117_())
+			useTicks++;
 		m_21217_();
 	}
 
@@ -137,13 +140,17 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Posts LivingAttackEvent, takes the damage, remembers the attacker, and dies at 0 health. A hit starts 20 ticks of invulnerability; in
-	 * their first half a further hit takes only what it has over the last one, and one no harder takes nothing.
+	 * Posts LivingAttackEvent, takes the damage, remembers the attacker, and dies at 0 health. A raised shield takes a hit from the front
+	 * whole. A hit starts 20 ticks of invulnerability; in their first half a further hit takes only what it has over the last one, and one
+	 * no harder takes nothing.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		boolean blocked = amount > 0 && blocks(source);
+		if (blocked)
+			amount = 0;
 		boolean fresh = f_19802_ <= 10;
 		if (!fresh && amount <= lastHurt)
 			return false;
@@ -159,7 +166,15 @@ public abstract class LivingEntity extends Entity {
 			m_6667_(source);
 		else if (fresh)
 			m_5496_(m_7975_(source), 1.0F, 1.0F);
-		return true;
+		return !blocked;
+	}
+
+	/** A shield raised 5 ticks or more, and still held, takes a hit whose attacker stands in front (less than 90 degrees off the look). */
+	private boolean blocks(DamageSource source) {
+		if (!(useItem.m_41720_() instanceof ShieldItem) || useItem != m_21120_(m_7655_()) || useTicks < 5 || source.m_7639_() == null)
+			return false;
+		Vec3 look = m_20252_(1.0F), to = source.m_7639_().m_20182_().m_82546_(m_20182_());
+		return look.f_82479_ * to.f_82479_ + look.f_82481_ * to.f_82481_ > 0;
 	}
 
 	/** The damage the worn armour lets through (fall and generic damage pass armour): defence and toughness as the game weighs them against the hit. */
@@ -279,6 +294,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
+		useTicks = 0;
 	}
 
 	public boolean m_6117_() {
