@@ -323,6 +323,10 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.LeftClickEmpty(g.player()));
 			out.println("left click with " + g.player().m_21205_().m_41720_());
 		});
+		COMMANDS.put("attack", (g, a, out) -> { // the player hits entity n with the main-hand item, through the hurt path a mob's hit takes
+			Entity e = g.level().m_6815_(Integer.parseInt(a[1]));
+			out.println("attack with " + g.player().m_21205_().m_41720_() + ": " + (g.player().m_7327_(e) ? "hurt " : "not hurt ") + describe(e));
+		});
 		COMMANDS.put("hold", (g, a, out) -> {
 			g.player().m_150109_().f_35977_ = Integer.parseInt(a[1]);
 			out.println("main hand " + g.player().m_21205_());

@@ -15,6 +15,7 @@ import net.mcreator.valarian_conquest.entity.AegisVillagerEntity;
 import net.mcreator.valarian_conquest.entity.LeadBallProjectileEntity;
 import net.mcreator.valarian_conquest.entity.ValarianArcherEntity;
 import net.mcreator.valarian_conquest.entity.ValarianGuardEntity;
+import net.mcreator.valarian_conquest.entity.ValarianSpearmanEntity;
 import net.mcreator.valarian_conquest.entity.VisgothianArcherEntity;
 import net.mcreator.valarian_conquest.init.ValarianConquestModItems;
 import net.minecraft.resources.ResourceLocation;
@@ -134,6 +135,9 @@ class ItemsAndEntitiesTest {
 	void aSpearmanHitsAPlayerOffItsTeamForItsSpearsDamage() {
 		run("summon valarian_conquest:valarian_spearman 1.5 64 0.5", "tick 3");
 		assertEquals(12, g.player().m_21223_(), "the soldier's spear: 7 of its tier + 1, the mob's own attack damage is 0");
+		Mob spearman = all(ValarianSpearmanEntity.class).get(0);
+		run("give valarian_conquest:soldiers_spear", "attack " + spearman.m_19879_());
+		assertEquals(11, spearman.m_21223_(), "the player's hit with the spear: its 8 + the player's own 1");
 	}
 
 	@Test

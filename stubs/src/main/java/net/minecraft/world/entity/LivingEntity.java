@@ -17,8 +17,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -188,6 +191,13 @@ public abstract class LivingEntity extends Entity {
 				toughness += piece.getToughness();
 			}
 		return amount * (1 - Math.min(20, Math.max(armour / 5, armour - amount / (2 + toughness / 4))) / 25);
+	}
+
+	/** A melee hit (a mob's, and the player's attack): the target is hurt for the attack damage attribute plus the held weapon's damage. */
+	public boolean m_7327_(Entity target) {
+		Item weapon = m_21205_().m_41720_();
+		float damage = (float) m_21133_(Attributes.f_22281_) + (weapon instanceof SwordItem s ? s.m_43299_() : weapon instanceof DiggerItem d ? d.m_43299_() : 0.0F);
+		return target.m_6469_(m_269291_().m_269333_(this), damage);
 	}
 
 	public void m_6667_(DamageSource source) {

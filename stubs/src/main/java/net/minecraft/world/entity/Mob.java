@@ -9,9 +9,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.DiggerItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
@@ -96,13 +93,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected SoundEvent m_7515_() {
 		return null;
-	}
-
-	/** Hits the target for the attack damage attribute plus the held weapon's damage. */
-	public boolean m_7327_(Entity target) {
-		Item weapon = m_21205_().m_41720_();
-		float damage = (float) m_21133_(Attributes.f_22281_) + (weapon instanceof SwordItem s ? s.m_43299_() : weapon instanceof DiggerItem d ? d.m_43299_() : 0.0F);
-		return target.m_6469_(m_269291_().m_269333_(this), damage);
 	}
 
 	@Override
