@@ -157,9 +157,9 @@ class ClientTest {
 		LoadTest.run(g, "tick 5"); // the raised shield comes up
 		float health = g.player().m_21223_();
 		Entity knight = spawn(g, "bohemian_knight", 3000, 3002);
-		LoadTest.run(g, "tick 5");
+		LoadTest.run(g, "tick 30");
 		assertSame(knight, g.player().m_21188_(), "the knight hit");
-		assertEquals(health, g.player().m_21223_(), "the raised shield took the hit from the front");
+		assertEquals(health, g.player().m_21223_(), "the raised shield took the hits from the front");
 		knight.m_146870_();
 		g.player().m_7678_(0.5, 64, 0.5, 0f, 0f);
 		g.player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);

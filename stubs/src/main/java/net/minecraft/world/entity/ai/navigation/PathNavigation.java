@@ -10,7 +10,7 @@ import net.minecraft.world.phys.Vec3;
 public class PathNavigation {
 	protected final Mob f_26494_;
 	private Vec3 target;
-	private double speed;
+	private double speed, reach;
 
 	public PathNavigation(Mob mob, Level level) {
 		f_26494_ = mob;
@@ -19,6 +19,7 @@ public class PathNavigation {
 	public boolean m_26519_(double x, double y, double z, double speed) {
 		target = new Vec3(x, y, z);
 		this.speed = speed;
+		reach = 0;
 		return true;
 	}
 
@@ -26,8 +27,11 @@ public class PathNavigation {
 		return m_26519_(x, y, z, speed);
 	}
 
+	/** Walks up to the entity, stopping where the two boxes meet (mobs don't walk into each other). */
 	public boolean m_5624_(Entity entity, double speed) {
-		return m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), speed);
+		m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), speed);
+		reach = (f_26494_.m_20205_() + entity.m_20205_()) / 2;
+		return true;
 	}
 
 	public void m_26573_() {
@@ -48,6 +52,13 @@ public class PathNavigation {
 			return;
 		Mob walker = f_26494_.m_20202_() instanceof Mob vehicle ? vehicle : f_26494_;
 		double dx = target.f_82479_ - walker.m_20185_(), dz = target.f_82481_ - walker.m_20189_(), dist = Math.sqrt(dx * dx + dz * dz);
+		if (dist <= reach) {
+			target = null;
+			return;
+		}
+		dx -= dx / dist * reach;
+		dz -= dz / dist * reach;
+		dist -= reach;
 		double step = speed * f_26494_.m_21133_(Attributes.f_22279_);
 		walker.m_146922_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F);
 		if (dist <= step) {
