@@ -86,6 +86,8 @@ public class ArcherRenderer extends HumanoidMobRenderer<ArcherEntity, HumanoidMo
             boolean isCrossbowCharged = entity.isCrossbowCharged();
             // Aiming, charging or holding a charged crossbow all switch the arms to a ranged pose.
             boolean shouldAnimate = isAiming || isChargingCrossbow || isCrossbowCharged;
+            this.rightArmPose = ArmPose.EMPTY;
+            this.leftArmPose = ArmPose.EMPTY;
             if (shouldAnimate) {
                 if (mainHandCrossbow || offHandCrossbow) {
                     if (isChargingCrossbow) {
