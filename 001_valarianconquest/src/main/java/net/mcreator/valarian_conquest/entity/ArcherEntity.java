@@ -352,7 +352,7 @@ public class ArcherEntity extends Monster implements RangedAttackMob, ISheatheab
                         }
                     } else {
                         this.aimingTicks++;
-                        if (this.aimingTicks >= 15) {
+                        if (this.aimingTicks >= 15 && canSee && distSq <= 1024.0) {
                             // Distance divided by the 32-block radius, so a target 16 blocks away
                             // gives 0.5. performRangedAttack passes this only to the bow path.
                             float distFactor = (float) Math.sqrt(distSq) / 32.0f;
@@ -367,7 +367,7 @@ public class ArcherEntity extends Monster implements RangedAttackMob, ISheatheab
                         }
                     }
                 } else {
-                    if (useTime >= 20) {
+                    if (useTime >= 20 && canSee && distSq <= 1024.0) {
                         float distFactor = (float) Math.sqrt(distSq) / 32.0f;
                         this.archer.performRangedAttack(target, distFactor);
                         this.archer.stopUsingItem();
