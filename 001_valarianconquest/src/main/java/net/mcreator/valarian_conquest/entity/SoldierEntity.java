@@ -16,6 +16,8 @@ import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -48,6 +50,24 @@ public class SoldierEntity extends Monster implements ISheatheable {
 	private static int nextVariant = 1;
 	private boolean waterSpeedApplied = false;
 	private double lastHorseSpeed = -1.0;
+	private static final ResourceLocation HORSE_SPEED_ID = ResourceLocation.fromNamespaceAndPath("valarian_conquest", "soldier_horse_speed");
+	private AbstractHorse speedHorse = null;
+
+	private void clearHorseSpeed() {
+		if (speedHorse != null) {
+			AttributeInstance speed = speedHorse.getAttribute(Attributes.MOVEMENT_SPEED);
+			if (speed != null)
+				speed.removeModifier(HORSE_SPEED_ID);
+			speedHorse = null;
+		}
+	}
+
+	@Override
+	public void stopRiding() {
+		super.stopRiding();
+		clearHorseSpeed();
+		lastHorseSpeed = -1.0;
+	}
 
 	public SoldierEntity(EntityType<SoldierEntity> type, Level world) {
 		super(type, world);
@@ -205,8 +225,15 @@ public class SoldierEntity extends Monster implements ISheatheable {
 
 			// lastHorseSpeed starts at -1, which no real speed can equal, so the first tick while
 			// mounted always writes the value. After that it writes only on change.
+			if (speedHorse != horse) {
+				clearHorseSpeed();
+				speedHorse = horse;
+				lastHorseSpeed = -1.0;
+			}
 			if (Math.abs(lastHorseSpeed - horseSpeed) > 0.001D) {
-				horse.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(horseSpeed);
+				AttributeInstance speed = horse.getAttribute(Attributes.MOVEMENT_SPEED);
+				speed.removeModifier(HORSE_SPEED_ID);
+				speed.addTransientModifier(new AttributeModifier(HORSE_SPEED_ID, horseSpeed - speed.getBaseValue(), AttributeModifier.Operation.ADD_VALUE));
 				lastHorseSpeed = horseSpeed;
 			}
 			if (target != null && target.isAlive()) {
@@ -260,6 +287,7 @@ public class SoldierEntity extends Monster implements ISheatheable {
 			}
 		} else {
 			// Reset lastHorseSpeed when not riding so speed updates immediately on next mount
+			clearHorseSpeed();
 			lastHorseSpeed = -1.0;
 		}
 
