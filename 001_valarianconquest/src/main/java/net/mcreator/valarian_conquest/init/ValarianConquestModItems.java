@@ -589,7 +589,7 @@ public class ValarianConquestModItems {
 	 * and the model code behind it do not exist. The predicate registration has to stay inside
 	 * this nested class and must not move into the outer class, which both sides load.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
