@@ -51,10 +51,9 @@ public class NPCInventory2ProcedureProcedure {
 				for (Entity entityiterator : _entfound) {
 					if ((ValarianConquestModVariables.WorldVariables.get(world).uuid).equals(entityiterator.getStringUUID())) {
 						{
-							// This gate checks the nearest player in a cube of 24 per side (12
-							// each way). That player may be a different one from entity, whose
-							// menu supplies the items.
-							Entity _ent = findEntityInWorldRange(world, Player.class, x, y, z, 24);
+							// This gate checks that entity, whose menu supplies the items, still
+							// has the NPC menu open.
+							Entity _ent = entity;
 							if (_ent instanceof Player _plr && _plr.containerMenu instanceof NPCInventoryGUIMenu) {
 								if (entityiterator instanceof LivingEntity _entity) {
 									ItemStack _setstack = (entity instanceof Player _player
@@ -83,12 +82,11 @@ public class NPCInventory2ProcedureProcedure {
 									_player.getInventory().setChanged();
 								}
 								{
-									// Unlike the hands, armour is not copied and keeps the slot's
-									// full count.
+									// Unlike the hands, armour keeps the slot's full count.
 									ItemStack _setstack = (entity instanceof Player _player
 											&& _player.containerMenu instanceof ValarianConquestModMenus.MenuAccessor _menu
 													? _menu.getSlots().get(0).getItem()
-													: ItemStack.EMPTY);
+													: ItemStack.EMPTY).copy();
 									if (entityiterator instanceof Player _player) {
 										// Player armour indices run 0 feet to 3 head, the same
 										// order as menu slots 0 to 3.
@@ -111,7 +109,7 @@ public class NPCInventory2ProcedureProcedure {
 									ItemStack _setstack = (entity instanceof Player _player
 											&& _player.containerMenu instanceof ValarianConquestModMenus.MenuAccessor _menu
 													? _menu.getSlots().get(1).getItem()
-													: ItemStack.EMPTY);
+													: ItemStack.EMPTY).copy();
 									if (entityiterator instanceof Player _player) {
 										_player.getInventory().armor.set(1, _setstack);
 										_player.getInventory().setChanged();
@@ -132,7 +130,7 @@ public class NPCInventory2ProcedureProcedure {
 									ItemStack _setstack = (entity instanceof Player _player
 											&& _player.containerMenu instanceof ValarianConquestModMenus.MenuAccessor _menu
 													? _menu.getSlots().get(2).getItem()
-													: ItemStack.EMPTY);
+													: ItemStack.EMPTY).copy();
 									if (entityiterator instanceof Player _player) {
 										_player.getInventory().armor.set(2, _setstack);
 										_player.getInventory().setChanged();
@@ -153,7 +151,7 @@ public class NPCInventory2ProcedureProcedure {
 									ItemStack _setstack = (entity instanceof Player _player
 											&& _player.containerMenu instanceof ValarianConquestModMenus.MenuAccessor _menu
 													? _menu.getSlots().get(3).getItem()
-													: ItemStack.EMPTY);
+													: ItemStack.EMPTY).copy();
 									if (entityiterator instanceof Player _player) {
 										_player.getInventory().armor.set(3, _setstack);
 										_player.getInventory().setChanged();
