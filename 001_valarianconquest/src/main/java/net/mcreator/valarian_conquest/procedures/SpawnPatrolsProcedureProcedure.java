@@ -76,6 +76,7 @@ public class SpawnPatrolsProcedureProcedure {
         if (!serverWorld.getGameRules().getBoolean(ValarianConquestModGameRules.ALLOW_PATROLS)) return;
 
         long gameTime = serverWorld.getGameTime();
+        if (gameTime < lastSpawnTick) lastSpawnTick = 0;
         // After the cooldown, each tick has a 1 in 12000 chance, about 12000 ticks (10 minutes) of
         // waiting on average.
         if (gameTime < lastSpawnTick + SPAWN_COOLDOWN) return;
@@ -138,8 +139,8 @@ public class SpawnPatrolsProcedureProcedure {
             double zOffset = -10 + random.nextDouble() * 20;
             double spawnX = spawnPos.getX() + xOffset;
             double spawnZ = spawnPos.getZ() + zOffset;
-            double spawnY = serverWorld.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, new BlockPos((int)spawnX, 0, (int)spawnZ)).getY();
-            BlockPos groundPos = new BlockPos((int)spawnX, (int)spawnY - 1, (int)spawnZ);
+            double spawnY = serverWorld.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.containing(spawnX, 0, spawnZ)).getY();
+            BlockPos groundPos = BlockPos.containing(spawnX, spawnY - 1, spawnZ);
             if (serverWorld.getBlockState(groundPos).getFluidState().isSource()) continue;
             Entity spawnedEntity = ValarianConquestModEntities.SOLDIER.get().spawn(serverWorld, BlockPos.containing(spawnX, spawnY, spawnZ), MobSpawnType.MOB_SUMMONED);
             if (spawnedEntity instanceof PathfinderMob patrolEntity) {
@@ -155,10 +156,12 @@ public class SpawnPatrolsProcedureProcedure {
                 horseEntity.setTamed(true);
                 horseEntity.equipSaddle(new ItemStack(Items.SADDLE), SoundSource.NEUTRAL);
                 CompoundTag horseTag = new CompoundTag();
-                // Variant is drawn from 0 to 34 and applied through the horse's own save-data
-                // reader.
+                // One of the 35 colour and marking pairs is drawn and applied through the horse's
+                // own save-data reader, which takes the colour in the low byte, the markings in the
+                // next, and the tamed flag.
                 int randomHorseVariant = random.nextInt(35);
-                horseTag.putInt("Variant", randomHorseVariant);
+                horseTag.putInt("Variant", (randomHorseVariant % 7) | ((randomHorseVariant / 7) << 8));
+                horseTag.putBoolean("Tame", true);
                 horseEntity.readAdditionalSaveData(horseTag);
                 serverWorld.addFreshEntity(horseEntity);
                 // These UUID links let onEntityDeath find and discard the horse when this soldier
