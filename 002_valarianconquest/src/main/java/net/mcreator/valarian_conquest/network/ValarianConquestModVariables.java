@@ -38,6 +38,15 @@ public class ValarianConquestModVariables {
 					ValarianConquestMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), new SavedDataSyncMessage(1, worlddata));
 			}
 		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+			if (!event.getEntity().m_9236_().m_5776_()) {
+				SavedData worlddata = WorldVariables.get(event.getEntity().m_9236_());
+				if (worlddata != null)
+					ValarianConquestMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayer) event.getEntity()), new SavedDataSyncMessage(1, worlddata));
+			}
+		}
 	}
 
 	public static class WorldVariables extends SavedData {

@@ -22,4 +22,10 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 		}
 	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
+			super(player);
+		}
+	}
 }
