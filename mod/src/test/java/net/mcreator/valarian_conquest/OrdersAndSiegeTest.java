@@ -128,6 +128,10 @@ class OrdersAndSiegeTest {
 		assertEquals("horse", type(merc.m_20202_()));
 		assertEquals("horse", type(ranged.m_20202_()));
 		assertFalse(merc.m_21023_(ValarianConquestModMobEffects.NO_MOVE_POTION.get()), "a new order takes the others off");
+		Entity horse = merc.m_20202_();
+		run("tick");
+		order(2, merc);
+		assertSame(horse, merc.m_20202_(), "a mounted mercenary given the order again keeps its horse");
 		order(3, merc, ranged);
 		run("tp 30 64 20");
 		run("tick 200");

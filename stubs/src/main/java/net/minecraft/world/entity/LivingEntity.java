@@ -242,9 +242,12 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
-		if (old != null)
-			return old.m_19558_(instance);
-		activeEffects.put(instance.m_19544_(), instance);
+		if (old != null) {
+			if (!old.m_19558_(instance))
+				return false;
+			instance = old; // an updated effect is started again, as a new one is
+		} else
+			activeEffects.put(instance.m_19544_(), instance);
 		instance.m_19544_().m_6385_(this, null, instance.m_19564_()); // the stand-in keeps no attribute map
 		return true;
 	}
