@@ -62,7 +62,7 @@ public class BanditAmbushProcedureProcedure {
 						// Skip this player if the target column is in a village, or if the surface
 						// block is not a full occluding block, such as water or foliage.
 						if (!(world instanceof ServerLevel _level0 && _level0.isVillage(BlockPos.containing(entityiterator.getX() + 63, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entityiterator.getX() + 63), (int) entityiterator.getZ()), entityiterator.getZ())))
-								&& world.getBlockState(BlockPos.containing(entityiterator.getX() + 63, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entityiterator.getX() + 64), (int) entityiterator.getZ()) - 1, entityiterator.getZ())).canOcclude()) {
+								&& world.getBlockState(BlockPos.containing(entityiterator.getX() + 63, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entityiterator.getX() + 63), (int) entityiterator.getZ()) - 1, entityiterator.getZ())).canOcclude()) {
 							if (world instanceof ServerLevel _level5) {
 								// Three bandits form a small triangle: (x+64, z), (x+63, z+2) and
 								// (x+62, z-2). Each stands at its own column's surface height. A
@@ -92,7 +92,7 @@ public class BanditAmbushProcedureProcedure {
 						// Mirror of the east branch on the -X side.
 						if (!(world instanceof ServerLevel _level12 && _level12.isVillage(BlockPos.containing(entityiterator.getX() - 63, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entityiterator.getX() - 63), (int) entityiterator.getZ()), entityiterator.getZ())))
 								&& world.getBlockState(
-										BlockPos.containing(entityiterator.getX() - 63, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entityiterator.getX() - 64), (int) entityiterator.getZ()) - 1, entityiterator.getZ())).canOcclude()) {
+										BlockPos.containing(entityiterator.getX() - 63, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entityiterator.getX() - 63), (int) entityiterator.getZ()) - 1, entityiterator.getZ())).canOcclude()) {
 							if (world instanceof ServerLevel _level17) {
 								Entity entityToSpawn5 = ((EntityType) ValarianConquestModEntities.BANDIT_1.get()).spawn(_level17, BlockPos.containing(entityiterator.getX() - 64, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entityiterator.getX() - 64), (int) entityiterator.getZ()), entityiterator.getZ()),
 										MobSpawnType.MOB_SUMMONED);
