@@ -65,9 +65,9 @@ public class CaladrianRaidProcedureProcedure {
 			angle = Math.random() * Math.PI;
 			xlocation = x + Math.cos(angle) * particleRadius;
 			zlocation = z + Math.sin(angle) * particleRadius;
-			// The height is read at the truncated integer column. The unit is placed at that
+			// The height is read at the floored integer column. The unit is placed at that
 			// height, and the block one lower is the one tested.
-			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xlocation, (int) zlocation);
+			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			if ((world.m_8055_(BlockPos.m_274561_(xlocation, ylocation - 1, zlocation))).m_60815_()) {
 				if (world instanceof ServerLevel _level) {
 					ValarianConquestModEntities.CALADRIAN_GUARD.get().m_262496_(_level, BlockPos.m_274561_(xlocation, ylocation, zlocation), MobSpawnType.MOB_SUMMONED);
@@ -78,7 +78,7 @@ public class CaladrianRaidProcedureProcedure {
 			angle = Math.random() * Math.PI;
 			xlocation = x + Math.cos(angle) * particleRadius;
 			zlocation = z + Math.sin(angle) * particleRadius;
-			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xlocation, (int) zlocation);
+			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			if ((world.m_8055_(BlockPos.m_274561_(xlocation, ylocation - 1, zlocation))).m_60815_()) {
 				if (world instanceof ServerLevel _level) {
 					ValarianConquestModEntities.CALADRIAN_SPEARMAN.get().m_262496_(_level, BlockPos.m_274561_(xlocation, ylocation, zlocation), MobSpawnType.MOB_SUMMONED);
@@ -89,7 +89,7 @@ public class CaladrianRaidProcedureProcedure {
 			angle = Math.random() * Math.PI;
 			xlocation = x + Math.cos(angle) * particleRadius;
 			zlocation = z + Math.sin(angle) * particleRadius;
-			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xlocation, (int) zlocation);
+			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			if ((world.m_8055_(BlockPos.m_274561_(xlocation, ylocation - 1, zlocation))).m_60815_()) {
 				if (world instanceof ServerLevel _level) {
 					ValarianConquestModEntities.CALADRIAN_ARCHER.get().m_262496_(_level, BlockPos.m_274561_(xlocation, ylocation, zlocation), MobSpawnType.MOB_SUMMONED);
