@@ -52,9 +52,9 @@ public class LancastianRaidProcedureProcedure {
 		particleresource = 64;
 		// Spawn each troop type on the surface at a random angle, 64 blocks from the origin
 		for (int index0 = 0; index0 < 8; index0++) {
-			// The angle covers only 0 to π, so sin is never negative and troops land only where z
-			// is at or above the origin. For example, π/2 gives (x, z + 64).
-			Radius = Math.random() * Math.PI;
+			// The angle covers 0 to 2π, so troops can land on any side of the origin.
+			// For example, π/2 gives (x, z + 64).
+			Radius = Math.random() * 2 * Math.PI;
 			dis = x + Math.cos(Radius) * particleresource;
 			coordinateZ = z + Math.sin(Radius) * particleresource;
 			// The cast truncates the coordinates for the height lookup, but the spawn position
@@ -68,7 +68,7 @@ public class LancastianRaidProcedureProcedure {
 						MobSpawnType.MOB_SUMMONED);
 		}
 		for (int index1 = 0; index1 < 8; index1++) {
-			Radius = Math.random() * Math.PI;
+			Radius = Math.random() * 2 * Math.PI;
 			dis = x + Math.cos(Radius) * particleresource;
 			coordinateZ = z + Math.sin(Radius) * particleresource;
 			y2 = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) dis, (int) coordinateZ);
@@ -78,7 +78,7 @@ public class LancastianRaidProcedureProcedure {
 						MobSpawnType.MOB_SUMMONED);
 		}
 		for (int index2 = 0; index2 < 8; index2++) {
-			Radius = Math.random() * Math.PI;
+			Radius = Math.random() * 2 * Math.PI;
 			dis = x + Math.cos(Radius) * particleresource;
 			coordinateZ = z + Math.sin(Radius) * particleresource;
 			y2 = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) dis, (int) coordinateZ);
