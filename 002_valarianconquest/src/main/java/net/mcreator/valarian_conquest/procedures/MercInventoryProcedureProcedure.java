@@ -39,12 +39,14 @@ public class MercInventoryProcedureProcedure {
 		}
 		if (!(findEntityInWorldRange(world, MercenaryEntity.class, x, y, z, 12) instanceof LivingEntity merc))
 			return null;
-		ItemStack _setstack = slot(entity, 4).copy();
-		_setstack.setCount(1);
-		merc.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
-		_setstack = slot(entity, 5).copy();
-		_setstack.setCount(1);
-		merc.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+		if (merc.getPersistentData().getDouble("empty") == 1) {
+			ItemStack _setstack = slot(entity, 4).copy();
+			_setstack.setCount(1);
+			merc.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+			_setstack = slot(entity, 5).copy();
+			_setstack.setCount(1);
+			merc.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+		}
 		merc.setItemSlot(EquipmentSlot.FEET, slot(entity, 0));
 		merc.setItemSlot(EquipmentSlot.LEGS, slot(entity, 1));
 		merc.setItemSlot(EquipmentSlot.CHEST, slot(entity, 2));
@@ -61,15 +63,15 @@ public class MercInventoryProcedureProcedure {
 		}
 		if (!merc.level().isClientSide())
 			merc.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 5, 10, false, false));
-		// give the mercenary's own sword and shield to the menu once, so the first copy does not strip them
+		// give the mercenary's own sword and shield to the menu once; the hands are copied from the menu only after that
 		if (merc.getPersistentData().getDouble("empty") != 1)
 			ValarianConquestMod.queueServerWork(2, () -> {
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(4)).set(new ItemStack(ValarianConquestModItems.MERCENARY_SWORD.get()));
 					((Slot) _slots.get(5)).set(new ItemStack(ValarianConquestModItems.MERCENARY_SHIELD.get()));
 					_plr.containerMenu.broadcastChanges();
+					merc.getPersistentData().putDouble("empty", 1);
 				}
-				merc.getPersistentData().putDouble("empty", 1);
 			});
 		return merc;
 	}
