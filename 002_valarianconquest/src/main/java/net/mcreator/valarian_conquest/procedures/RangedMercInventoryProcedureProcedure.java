@@ -48,7 +48,8 @@ public class RangedMercInventoryProcedureProcedure {
 			// AABB.ofSize takes full widths, so the search is a 12-block cube centered on x, y, z,
 			// reaching 6 blocks each way. When this list is empty, no slot is read or changed.
 			if (!world.getEntitiesOfClass(RangedMercenaryEntity.class, AABB.ofSize(new Vec3(x, y, z), 12, 12, 12), e -> true).isEmpty()) {
-				if (findEntityInWorldRange(world, RangedMercenaryEntity.class, x, y, z, 12) instanceof LivingEntity _entity) {
+				// The hands are taken from the menu only once the bow has been put in it (below).
+				if (findEntityInWorldRange(world, RangedMercenaryEntity.class, x, y, z, 12) instanceof LivingEntity _entity && _entity.getPersistentData().getDouble("empty") == 1) {
 					// The menu's slots are read through a Supplier that yields a map of slot
 					// number to Slot. When the menu doesn't expose one, ItemStack.EMPTY is used,
 					// which clears the hand. The copy is capped to one item, and the slot itself
@@ -59,7 +60,7 @@ public class RangedMercInventoryProcedureProcedure {
 					if (_entity instanceof Player _player)
 						_player.getInventory().setChanged();
 				}
-				if (findEntityInWorldRange(world, RangedMercenaryEntity.class, x, y, z, 12) instanceof LivingEntity _entity) {
+				if (findEntityInWorldRange(world, RangedMercenaryEntity.class, x, y, z, 12) instanceof LivingEntity _entity && _entity.getPersistentData().getDouble("empty") == 1) {
 					ItemStack _setstack = (entity instanceof Player _plr14 && _plr14.containerMenu instanceof Supplier _current189 && _current189.get() instanceof Map _slots189 ? ((Slot) _slots189.get(5)).getItem() : ItemStack.EMPTY).copy();
 					_setstack.setCount(1);
 					_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
@@ -136,14 +137,15 @@ public class RangedMercInventoryProcedureProcedure {
 				if (!(findEntityInWorldRange(world, RangedMercenaryEntity.class, x, y, z, 12).getPersistentData().getDouble("empty") == 1)) {
 					// The bow and the flag are applied 2 ticks later. Every call made before then
 					// queues another such task.
+					final Entity _merc = loopentity;
 					ValarianConquestMod.queueServerWork(2, () -> {
 						if (entity instanceof Player _plr3 && _plr3.containerMenu instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) {
 							ItemStack _setstack = new ItemStack(Items.BOW).copy();
 							_setstack.setCount(1);
 							((Slot) _slots3.get(4)).set(_setstack);
 							_plr3.containerMenu.broadcastChanges();
+							_merc.getPersistentData().putDouble("empty", 1);
 						}
-						findEntityInWorldRange(world, RangedMercenaryEntity.class, x, y, z, 12).getPersistentData().putDouble("empty", 1);
 					});
 				}
 			}
