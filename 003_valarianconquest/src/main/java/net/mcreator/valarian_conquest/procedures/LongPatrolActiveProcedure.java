@@ -135,7 +135,7 @@ public class LongPatrolActiveProcedure {
 
             BlockPos checkPos = level.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
                     origin.offset(dx, 0, dz));
-            if (level.getBlockState(checkPos).getFluidState().isEmpty())
+            if (level.getBlockState(checkPos.below()).getFluidState().isEmpty())
                 return checkPos;
         }
         // When the leader re-targets, origin is its own position, so distance stays under 3.5 and
