@@ -47,10 +47,9 @@ public class NPCInventory2ProcedureProcedure {
 				for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(24 / 2d), e -> true).stream().sorted(_comp).toList()) {
 					if (ValarianConquestModVariables.WorldVariables.get(world).uuid.equals(entityiterator.getStringUUID())) {
 						{
-							// Gear is applied only while the nearest player in a 24-block cube has
-							// the NPC inventory menu open, but the slots are read from the menu of
-							// entity.
-							Entity _nearest = findEntityInWorldRange(world, Player.class, x, y, z, 24);
+							// Gear is applied only while entity, whose menu supplies the slots,
+							// still has the NPC inventory menu open.
+							Entity _nearest = entity;
 							if (_nearest instanceof Player _plr2 && _plr2.containerMenu instanceof NPCInventoryGUIMenu) {
 								// Main Hand
 								if (entityiterator instanceof LivingEntity _entity) {
@@ -118,7 +117,7 @@ public class NPCInventory2ProcedureProcedure {
 													return retval;
 												}
 											}
-										}.getItemStack()));
+										}.getItemStack().copy()));
 								}
 								// Their legs
 								{
@@ -153,7 +152,7 @@ public class NPCInventory2ProcedureProcedure {
 													return retval;
 												}
 											}
-										}.getItemStack()));
+										}.getItemStack().copy()));
 								}
 								// Their chest
 								{
@@ -188,7 +187,7 @@ public class NPCInventory2ProcedureProcedure {
 													return retval;
 												}
 											}
-										}.getItemStack()));
+										}.getItemStack().copy()));
 								}
 								// Their head
 								{
@@ -223,7 +222,7 @@ public class NPCInventory2ProcedureProcedure {
 													return retval;
 												}
 											}
-										}.getItemStack()));
+										}.getItemStack().copy()));
 								}
 								// Food Regeneration
 								{
