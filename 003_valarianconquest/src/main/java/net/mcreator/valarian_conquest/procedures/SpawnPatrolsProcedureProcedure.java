@@ -65,7 +65,9 @@ public class SpawnPatrolsProcedureProcedure {
 
 		long currentTick = serverWorld.getGameTime();
 
-		// Check if the cooldown period is still active
+		// Check if the cooldown period is still active; a world with an earlier time starts it over
+		if (currentTick < lastSpawnTick)
+			lastSpawnTick = 0;
 		if (currentTick < lastSpawnTick + nextSpawnDelay)
 			return;
 
@@ -154,10 +156,10 @@ public class SpawnPatrolsProcedureProcedure {
 
 			double gx = spawnPos.getX() + offsetX;
 			double gz = spawnPos.getZ() + offsetZ;
-			double gy = serverWorld.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, new BlockPos((int) gx, 0, (int) gz)).getY();
+			double gy = serverWorld.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, BlockPos.containing(gx, 0, gz)).getY();
 
 			// Make sure the spawn location is not over water
-			BlockPos below = new BlockPos((int) gx, (int) gy - 1, (int) gz);
+			BlockPos below = BlockPos.containing(gx, gy - 1, gz);
 			// Only the single block under the soldier is checked here, not the 9x9 square.
 			if (serverWorld.getBlockState(below).getFluidState().isSource())
 				continue;
@@ -188,8 +190,10 @@ public class SpawnPatrolsProcedureProcedure {
 
 				// Give the horse a random color/variant
 				CompoundTag nbt = new CompoundTag();
-				// The variant, a value from 0 to 34, is set before the horse joins the level.
-				nbt.putInt("Variant", rand.nextInt(35));
+				// The variant, one of 7 colours in the low byte and 5 markings in the next, is set
+				// before the horse joins the level.
+				nbt.putInt("Variant", rand.nextInt(7) | rand.nextInt(5) << 8);
+				nbt.putBoolean("Tame", true);
 				horse.readAdditionalSaveData(nbt);
 
 				// The horse is added to the level before the soldier mounts it.
