@@ -100,21 +100,24 @@ class RaidsTest {
 		run("gamerule frequencyBanditRaids 1");
 		run("gamerule allowBanditRaids false");
 		run("tick 1300");
-		assertEquals(0, bandits());
+		assertEquals(0, bandits().size());
 		run("gamerule allowBanditRaids true");
 		run("tick 1200");
-		assertEquals(0, bandits());
+		assertEquals(0, bandits().size());
 		run("tick 1");
-		assertEquals(3, bandits());
+		assertEquals(3, bandits().size());
 		assertTrue(ValarianConquestModVariables.WorldVariables.get(g.level()).spawnambush);
+		List<Entity> ambush = bandits();
+		run("tick 400");
+		assertTrue(ambush.stream().allMatch(Entity::m_6084_), "the bandits leave each other alone");
 		run("gamerule allowBanditRaids true");
 		run("gamerule frequencyBanditRaids 10");
 	}
 
-	static long bandits() {
+	static List<Entity> bandits() {
 		double x = g.player().m_20185_(), z = g.player().m_20189_();
 		return g.level().m_6443_(Entity.class, new AABB(x - 70, 0, z - 70, x + 70, 320, z + 70), e -> e.m_6095_() == ValarianConquestModEntities.BANDIT_1.get()
-				|| e.m_6095_() == ValarianConquestModEntities.BANDIT_2.get() || e.m_6095_() == ValarianConquestModEntities.BANDIT_3.get()).size();
+				|| e.m_6095_() == ValarianConquestModEntities.BANDIT_2.get() || e.m_6095_() == ValarianConquestModEntities.BANDIT_3.get());
 	}
 
 	@Test

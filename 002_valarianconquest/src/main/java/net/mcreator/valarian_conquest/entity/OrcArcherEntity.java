@@ -55,7 +55,7 @@ public class OrcArcherEntity extends Monster implements RangedAttackMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, true, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Monster.class, 10, true, false, e -> !e.getClass().getSimpleName().startsWith("Orc")));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Villager.class, true, false));
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 12));
