@@ -59,10 +59,9 @@ public class CaladrianRaidProcedureProcedure {
 		// Eight attempts per unit type, so at most 24 units. An attempt is skipped when the block
 		// one below fails the m_60815_ check. Nothing spawns unless the world is a ServerLevel.
 		for (int index0 = 0; index0 < 8; index0++) {
-			// The angle lies in [0, π), so sin is never negative and all spawns fall on the half
-			// circle toward positive z. For example, an angle of π/2 gives (x, z + 64) and an
-			// angle of 0 gives (x + 64, z).
-			angle = Math.random() * Math.PI;
+			// The angle lies in [0, 2π), so spawns can fall anywhere on the circle. For example,
+			// an angle of π/2 gives (x, z + 64) and an angle of 0 gives (x + 64, z).
+			angle = Math.random() * 2 * Math.PI;
 			xlocation = x + Math.cos(angle) * particleRadius;
 			zlocation = z + Math.sin(angle) * particleRadius;
 			// The height is read at the floored integer column. The unit is placed at that
@@ -75,7 +74,7 @@ public class CaladrianRaidProcedureProcedure {
 			}
 		}
 		for (int index1 = 0; index1 < 8; index1++) {
-			angle = Math.random() * Math.PI;
+			angle = Math.random() * 2 * Math.PI;
 			xlocation = x + Math.cos(angle) * particleRadius;
 			zlocation = z + Math.sin(angle) * particleRadius;
 			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
@@ -86,7 +85,7 @@ public class CaladrianRaidProcedureProcedure {
 			}
 		}
 		for (int index2 = 0; index2 < 8; index2++) {
-			angle = Math.random() * Math.PI;
+			angle = Math.random() * 2 * Math.PI;
 			xlocation = x + Math.cos(angle) * particleRadius;
 			zlocation = z + Math.sin(angle) * particleRadius;
 			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));

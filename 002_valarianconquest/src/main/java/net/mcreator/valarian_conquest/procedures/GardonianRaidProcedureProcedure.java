@@ -53,9 +53,9 @@ public class GardonianRaidProcedureProcedure {
 		particle_radius = 64;
 		// spawn each troop type on solid ground at random points on an arc around the position
 		for (int index0 = 0; index0 < 8; index0++) {
-			// The angle stays within 0 to π, so sin is never negative and troops land only on the
-			// +z half of the 64-block circle: π/2 gives (x, z+64), 0 gives (x+64, z).
-			angle = Math.random() * Math.PI;
+			// The angle covers 0 to 2π, so troops can land on any side of the 64-block circle:
+			// π/2 gives (x, z+64), 0 gives (x+64, z).
+			angle = Math.random() * 2 * Math.PI;
 			xlocation = x + Math.cos(angle) * particle_radius;
 			zlocation = z + Math.sin(angle) * particle_radius;
 			// The coordinate is floored, so a negative coordinate such as -10.5 reads
@@ -70,7 +70,7 @@ public class GardonianRaidProcedureProcedure {
 			}
 		}
 		for (int index1 = 0; index1 < 8; index1++) {
-			angle = Math.random() * Math.PI;
+			angle = Math.random() * 2 * Math.PI;
 			xlocation = x + Math.cos(angle) * particle_radius;
 			zlocation = z + Math.sin(angle) * particle_radius;
 			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
@@ -80,7 +80,7 @@ public class GardonianRaidProcedureProcedure {
 			}
 		}
 		for (int index2 = 0; index2 < 8; index2++) {
-			angle = Math.random() * Math.PI;
+			angle = Math.random() * 2 * Math.PI;
 			xlocation = x + Math.cos(angle) * particle_radius;
 			zlocation = z + Math.sin(angle) * particle_radius;
 			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));

@@ -50,11 +50,11 @@ public class NumerianRaidProcedureProcedure {
 		double ylocation = 0;
 		double angle = 0;
 		particleRadius = 64;
-		// Each pass tries one spawn, so at most 8 of each kind appear. The angle lies in [0, π),
-		// so sin is never negative and every spawn point is 64 blocks away on the +z half-circle.
+		// Each pass tries one spawn, so at most 8 of each kind appear. The angle lies in [0, 2π),
+		// so every spawn point is 64 blocks away, on any side of the circle.
 		// For example, angle π/2 gives (x, z + 64).
 		for (int index0 = 0; index0 < 8; index0++) {
-			angle = Math.random() * Math.PI;
+			angle = Math.random() * 2 * Math.PI;
 			xlocation = x + Math.cos(angle) * particleRadius;
 			zlocation = z + Math.sin(angle) * particleRadius;
 			// The surface height skips leaves, so raiders spawn on the ground rather than on tree
@@ -69,7 +69,7 @@ public class NumerianRaidProcedureProcedure {
 			}
 		}
 		for (int index1 = 0; index1 < 8; index1++) {
-			angle = Math.random() * Math.PI;
+			angle = Math.random() * 2 * Math.PI;
 			xlocation = x + Math.cos(angle) * particleRadius;
 			zlocation = z + Math.sin(angle) * particleRadius;
 			ylocation = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xlocation, (int) zlocation);
@@ -80,7 +80,7 @@ public class NumerianRaidProcedureProcedure {
 			}
 		}
 		for (int index2 = 0; index2 < 8; index2++) {
-			angle = Math.random() * Math.PI;
+			angle = Math.random() * 2 * Math.PI;
 			xlocation = x + Math.cos(angle) * particleRadius;
 			zlocation = z + Math.sin(angle) * particleRadius;
 			ylocation = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xlocation, (int) zlocation);

@@ -47,9 +47,9 @@ public class ValarianRaidProcedureProcedure {
 		// point falls inside it.
 		projectile = 64;
 		for (int index0 = 0; index0 < (int) (8); index0++) {
-			// The angle lies in [0, π), so sin is never negative and spawns stay on the half
-			// circle at z or beyond. For example, ran0 = π/2 gives (x, z + 64).
-			ran0 = Math.random() * Math.PI;
+			// The angle lies in [0, 2π), so spawns can fall anywhere on the circle. For example,
+			// ran0 = π/2 gives (x, z + 64).
+			ran0 = Math.random() * 2 * Math.PI;
 			randomX = x + Math.cos(ran0) * projectile;
 			randomZ = z + Math.sin(ran0) * projectile;
 			// Height comes from the top motion-blocking, non-leaf block, cast to int, so the
@@ -63,7 +63,7 @@ public class ValarianRaidProcedureProcedure {
 			}
 		}
 		for (int index1 = 0; index1 < (int) (8); index1++) {
-			ran0 = Math.random() * Math.PI;
+			ran0 = Math.random() * 2 * Math.PI;
 			randomX = x + Math.cos(ran0) * projectile;
 			randomZ = z + Math.sin(ran0) * projectile;
 			randomY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) randomX, (int) randomZ);
@@ -73,7 +73,7 @@ public class ValarianRaidProcedureProcedure {
 			}
 		}
 		for (int index2 = 0; index2 < (int) (8); index2++) {
-			ran0 = Math.random() * Math.PI;
+			ran0 = Math.random() * 2 * Math.PI;
 			randomX = x + Math.cos(ran0) * projectile;
 			randomZ = z + Math.sin(ran0) * projectile;
 			randomY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) randomX, (int) randomZ);

@@ -50,9 +50,9 @@ public class VisgothianRaidProcedureProcedure {
 		double angle = 0;
 		particleRadius = 64;
 		for (int index0 = 0; index0 < 8; index0++) {
-			// angle spans [0, PI), so sin is never negative and spawns land only on the +z half of
-			// a 64-block circle; PI/2 gives (x, z + 64).
-			angle = Math.random() * Math.PI;
+			// angle spans [0, 2 PI), so spawns can land on any side of a 64-block circle; PI/2
+			// gives (x, z + 64).
+			angle = Math.random() * 2 * Math.PI;
 			xlocation = x + Math.cos(angle) * particleRadius;
 			zlocation = z + Math.sin(angle) * particleRadius;
 			// Coordinates are truncated to int for the heightmap lookup, so the spawn column can
@@ -68,7 +68,7 @@ public class VisgothianRaidProcedureProcedure {
 			}
 		}
 		for (int index1 = 0; index1 < 8; index1++) {
-			angle = Math.random() * Math.PI;
+			angle = Math.random() * 2 * Math.PI;
 			xlocation = x + Math.cos(angle) * particleRadius;
 			zlocation = z + Math.sin(angle) * particleRadius;
 			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xlocation, (int) zlocation);
@@ -78,7 +78,7 @@ public class VisgothianRaidProcedureProcedure {
 			}
 		}
 		for (int index2 = 0; index2 < 8; index2++) {
-			angle = Math.random() * Math.PI;
+			angle = Math.random() * 2 * Math.PI;
 			xlocation = x + Math.cos(angle) * particleRadius;
 			zlocation = z + Math.sin(angle) * particleRadius;
 			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xlocation, (int) zlocation);
