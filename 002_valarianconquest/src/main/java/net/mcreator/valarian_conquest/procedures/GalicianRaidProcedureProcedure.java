@@ -58,9 +58,9 @@ public class GalicianRaidProcedureProcedure {
 			angle = Math.random() * 2 * Math.PI;
 			xlocation = x + Math.cos(angle) * particle_radius;
 			zlocation = z + Math.sin(angle) * particle_radius;
-			// The int cast truncates toward zero, so a negative coordinate such as -10.5 reads
-			// column -10.
-			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xlocation, (int) zlocation);
+			// The coordinate is floored, so a negative coordinate such as -10.5 reads
+			// column -11.
+			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			// Each type gets 8 attempts, and any point without solid ground beneath is skipped, so
 			// 0 to 8 of each appear.
 			if (world.m_8055_(BlockPos.m_274561_(xlocation, ylocation - 1, zlocation)).m_60815_()) {
@@ -73,7 +73,7 @@ public class GalicianRaidProcedureProcedure {
 			angle = Math.random() * 2 * Math.PI;
 			xlocation = x + Math.cos(angle) * particle_radius;
 			zlocation = z + Math.sin(angle) * particle_radius;
-			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xlocation, (int) zlocation);
+			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			if (world.m_8055_(BlockPos.m_274561_(xlocation, ylocation - 1, zlocation)).m_60815_()) {
 				if (world instanceof ServerLevel _level)
 					ValarianConquestModEntities.GALICIAN_SPEARMAN.get().m_262496_(_level, BlockPos.m_274561_(xlocation, ylocation, zlocation), MobSpawnType.MOB_SUMMONED);
@@ -83,7 +83,7 @@ public class GalicianRaidProcedureProcedure {
 			angle = Math.random() * 2 * Math.PI;
 			xlocation = x + Math.cos(angle) * particle_radius;
 			zlocation = z + Math.sin(angle) * particle_radius;
-			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xlocation, (int) zlocation);
+			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			if (world.m_8055_(BlockPos.m_274561_(xlocation, ylocation - 1, zlocation)).m_60815_()) {
 				if (world instanceof ServerLevel _level)
 					ValarianConquestModEntities.GALICIAN_ARCHER.get().m_262496_(_level, BlockPos.m_274561_(xlocation, ylocation, zlocation), MobSpawnType.MOB_SUMMONED);

@@ -57,9 +57,9 @@ public class LancastianRaidProcedureProcedure {
 			Radius = Math.random() * 2 * Math.PI;
 			dis = x + Math.cos(Radius) * particleresource;
 			coordinateZ = z + Math.sin(Radius) * particleresource;
-			// The cast truncates the coordinates for the height lookup, but the spawn position
-			// receives them unrounded.
-			y2 = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) dis, (int) coordinateZ);
+			// The height lookup floors the coordinates, as m_274561_ does for the spawn
+			// position.
+			y2 = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(dis), (int) Math.floor(coordinateZ));
 			// A troop is skipped, not retried, when the block below fails the m_60815_ check or
 			// the level is not a ServerLevel. Fewer than 8 of a type may therefore appear.
 			if (world.m_8055_(BlockPos.m_274561_(dis, y2 - 1, coordinateZ)).m_60815_()
@@ -71,7 +71,7 @@ public class LancastianRaidProcedureProcedure {
 			Radius = Math.random() * 2 * Math.PI;
 			dis = x + Math.cos(Radius) * particleresource;
 			coordinateZ = z + Math.sin(Radius) * particleresource;
-			y2 = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) dis, (int) coordinateZ);
+			y2 = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(dis), (int) Math.floor(coordinateZ));
 			if (world.m_8055_(BlockPos.m_274561_(dis, y2 - 1, coordinateZ)).m_60815_()
 					&& world instanceof ServerLevel _level)
 				ValarianConquestModEntities.LANCASTIAN_SPEARMAN.get().m_262496_(_level, BlockPos.m_274561_(dis, y2, coordinateZ),
@@ -81,7 +81,7 @@ public class LancastianRaidProcedureProcedure {
 			Radius = Math.random() * 2 * Math.PI;
 			dis = x + Math.cos(Radius) * particleresource;
 			coordinateZ = z + Math.sin(Radius) * particleresource;
-			y2 = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) dis, (int) coordinateZ);
+			y2 = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(dis), (int) Math.floor(coordinateZ));
 			if (world.m_8055_(BlockPos.m_274561_(dis, y2 - 1, coordinateZ)).m_60815_()
 					&& world instanceof ServerLevel _level)
 				ValarianConquestModEntities.LANCASTIAN_ARCHER.get().m_262496_(_level, BlockPos.m_274561_(dis, y2, coordinateZ),

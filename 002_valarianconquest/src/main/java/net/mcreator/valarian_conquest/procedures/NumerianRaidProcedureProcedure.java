@@ -59,7 +59,7 @@ public class NumerianRaidProcedureProcedure {
 			zlocation = z + Math.sin(angle) * particleRadius;
 			// The surface height skips leaves, so raiders spawn on the ground rather than on tree
 			// canopies.
-			ylocation = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xlocation, (int) zlocation);
+			ylocation = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			// A spawn is skipped when the block under the surface point does not occlude, such as
 			// water or glass. A failed spawn is not retried.
 			if (world.getBlockState(BlockPos.containing(xlocation, ylocation - 1, zlocation)).canOcclude()) {
@@ -72,7 +72,7 @@ public class NumerianRaidProcedureProcedure {
 			angle = Math.random() * 2 * Math.PI;
 			xlocation = x + Math.cos(angle) * particleRadius;
 			zlocation = z + Math.sin(angle) * particleRadius;
-			ylocation = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xlocation, (int) zlocation);
+			ylocation = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			if (world.getBlockState(BlockPos.containing(xlocation, ylocation - 1, zlocation)).canOcclude()) {
 				if (world instanceof ServerLevel _level)
 					((EntityType) ValarianConquestModEntities.NUMERIAN_SPEARMAN.get()).spawn(_level, BlockPos.containing(xlocation, ylocation, zlocation),
@@ -83,7 +83,7 @@ public class NumerianRaidProcedureProcedure {
 			angle = Math.random() * 2 * Math.PI;
 			xlocation = x + Math.cos(angle) * particleRadius;
 			zlocation = z + Math.sin(angle) * particleRadius;
-			ylocation = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xlocation, (int) zlocation);
+			ylocation = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			if (world.getBlockState(BlockPos.containing(xlocation, ylocation - 1, zlocation)).canOcclude()) {
 				if (world instanceof ServerLevel _level)
 					((EntityType) ValarianConquestModEntities.NUMERIAN_ARCHER.get()).spawn(_level, BlockPos.containing(xlocation, ylocation, zlocation),

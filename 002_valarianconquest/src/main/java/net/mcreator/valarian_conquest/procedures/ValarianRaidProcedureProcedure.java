@@ -52,9 +52,9 @@ public class ValarianRaidProcedureProcedure {
 			ran0 = Math.random() * 2 * Math.PI;
 			randomX = x + Math.cos(ran0) * projectile;
 			randomZ = z + Math.sin(ran0) * projectile;
-			// Height comes from the top motion-blocking, non-leaf block, cast to int, so the
-			// column is truncated toward zero.
-			randomY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) randomX, (int) randomZ);
+			// Height comes from the top motion-blocking, non-leaf block of the floored column,
+			// the one the spawn position lies in.
+			randomY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(randomX), (int) Math.floor(randomZ));
 			// The block under the spawn spot must pass m_60815_. A failed check skips that spawn
 			// with no retry, so each loop yields up to 8 mobs, possibly fewer.
 			if (world.m_8055_(BlockPos.m_274561_(randomX, randomY - 1, randomZ)).m_60815_()) {
@@ -66,7 +66,7 @@ public class ValarianRaidProcedureProcedure {
 			ran0 = Math.random() * 2 * Math.PI;
 			randomX = x + Math.cos(ran0) * projectile;
 			randomZ = z + Math.sin(ran0) * projectile;
-			randomY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) randomX, (int) randomZ);
+			randomY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(randomX), (int) Math.floor(randomZ));
 			if (world.m_8055_(BlockPos.m_274561_(randomX, randomY - 1, randomZ)).m_60815_()) {
 				if (world instanceof ServerLevel _level)
 					ValarianConquestModEntities.VALARIAN_RAIDER.get().m_262496_(_level, BlockPos.m_274561_(randomX, randomY, randomZ), MobSpawnType.MOB_SUMMONED);
@@ -76,7 +76,7 @@ public class ValarianRaidProcedureProcedure {
 			ran0 = Math.random() * 2 * Math.PI;
 			randomX = x + Math.cos(ran0) * projectile;
 			randomZ = z + Math.sin(ran0) * projectile;
-			randomY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) randomX, (int) randomZ);
+			randomY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(randomX), (int) Math.floor(randomZ));
 			if (world.m_8055_(BlockPos.m_274561_(randomX, randomY - 1, randomZ)).m_60815_()) {
 				if (world instanceof ServerLevel _level)
 					ValarianConquestModEntities.VALARIAN_ARCHER.get().m_262496_(_level, BlockPos.m_274561_(randomX, randomY, randomZ), MobSpawnType.MOB_SUMMONED);

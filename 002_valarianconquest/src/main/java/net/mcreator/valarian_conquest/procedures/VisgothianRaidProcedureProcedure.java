@@ -55,9 +55,9 @@ public class VisgothianRaidProcedureProcedure {
 			angle = Math.random() * 2 * Math.PI;
 			xlocation = x + Math.cos(angle) * particleRadius;
 			zlocation = z + Math.sin(angle) * particleRadius;
-			// Coordinates are truncated to int for the heightmap lookup, so the spawn column can
-			// differ by one block from the fractional point.
-			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xlocation, (int) zlocation);
+			// Coordinates are floored for the heightmap lookup, so the spawn column is the one
+			// holding the fractional point.
+			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			// An attempt whose block below fails this check spawns nothing, so each of the three
 			// loops yields 0 to 8 mobs.
 			if (world.m_8055_(BlockPos.m_274561_(xlocation, ylocation - 1, zlocation)).m_60815_()) {
@@ -71,7 +71,7 @@ public class VisgothianRaidProcedureProcedure {
 			angle = Math.random() * 2 * Math.PI;
 			xlocation = x + Math.cos(angle) * particleRadius;
 			zlocation = z + Math.sin(angle) * particleRadius;
-			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xlocation, (int) zlocation);
+			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			if (world.m_8055_(BlockPos.m_274561_(xlocation, ylocation - 1, zlocation)).m_60815_()) {
 				if (world instanceof ServerLevel _level)
 					ValarianConquestModEntities.VISGOTHIAN_SPEARMAN.get().m_262496_(_level, BlockPos.m_274561_(xlocation, ylocation, zlocation), MobSpawnType.MOB_SUMMONED);
@@ -81,7 +81,7 @@ public class VisgothianRaidProcedureProcedure {
 			angle = Math.random() * 2 * Math.PI;
 			xlocation = x + Math.cos(angle) * particleRadius;
 			zlocation = z + Math.sin(angle) * particleRadius;
-			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) xlocation, (int) zlocation);
+			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			if (world.m_8055_(BlockPos.m_274561_(xlocation, ylocation - 1, zlocation)).m_60815_()) {
 				if (world instanceof ServerLevel _level)
 					ValarianConquestModEntities.VISGOTHIAN_ARCHER.get().m_262496_(_level, BlockPos.m_274561_(xlocation, ylocation, zlocation), MobSpawnType.MOB_SUMMONED);
