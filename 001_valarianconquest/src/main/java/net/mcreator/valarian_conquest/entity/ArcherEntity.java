@@ -16,6 +16,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
@@ -54,6 +56,7 @@ public class ArcherEntity extends Monster implements RangedAttackMob, ISheatheab
      * when the game restarts. Saved archers keep their variant through readAdditionalSaveData.
      */
     private static int nextVariant = 1;
+    private static final ResourceLocation HORSE_SPEED_ID = ResourceLocation.fromNamespaceAndPath("valarian_conquest", "archer_horse_speed");
 
     public ArcherEntity(EntityType<ArcherEntity> type, Level world) {
         super(type, world);
@@ -425,6 +428,13 @@ public class ArcherEntity extends Monster implements RangedAttackMob, ISheatheab
     }
 
     @Override
+    public void stopRiding() {
+        if (this.getVehicle() instanceof AbstractHorse horse)
+            horse.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(HORSE_SPEED_ID);
+        super.stopRiding();
+    }
+
+    @Override
     public void tick() {
         super.tick();
         if (this.getVehicle() instanceof AbstractHorse horse) {
@@ -438,8 +448,8 @@ public class ArcherEntity extends Monster implements RangedAttackMob, ISheatheab
             );
 
             // Water takes precedence at 0.7. Formation or a living target gives 0.35, and idle
-            // gives 0.25. This overwrites the mount's own base speed for as long as the archer
-            // rides it.
+            // gives 0.25. A modifier brings the mount to it while the archer rides, and its own
+            // base speed stays.
             double horseSpeed;
             if (horse.isInWater()) {
                 horseSpeed = 0.7;
@@ -450,9 +460,11 @@ public class ArcherEntity extends Monster implements RangedAttackMob, ISheatheab
             } else {
                 horseSpeed = 0.25;
             }
-            // Writes only when the value differs from the current base.
-            if (horse.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue() != horseSpeed) {
-                horse.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(horseSpeed);
+            // Writes only when the value differs from the current speed.
+            AttributeInstance speed = horse.getAttribute(Attributes.MOVEMENT_SPEED);
+            if (Math.abs(speed.getValue() - horseSpeed) > 0.001D) {
+                speed.removeModifier(HORSE_SPEED_ID);
+                speed.addTransientModifier(new AttributeModifier(HORSE_SPEED_ID, horseSpeed - speed.getBaseValue(), AttributeModifier.Operation.ADD_VALUE));
             }
 
             if (target != null && target.isAlive()) {
