@@ -44,12 +44,6 @@ public class BohemianRaidProcedureProcedure {
 		if (entity == null)
 			return;
 		double particleRadius = 0;
-		double particleAmount = 0;
-		double xRadius = 0;
-		double loop = 0;
-		double zRadius = 0;
-		double yRadius = 0;
-		double masterRadius = 0;
 		double xlocation = 0;
 		double zlocation = 0;
 		double ylocation = 0;

@@ -40,12 +40,6 @@ public class GardonianRaidProcedureProcedure {
 		if (entity == null)
 			return;
 		double particle_radius = 0;
-		double particle_amount = 0;
-		double x_radius = 0;
-		double loop = 0;
-		double z_radius = 0;
-		double y_radius = 0;
-		double master_radius = 0;
 		double xlocation = 0;
 		double zlocation = 0;
 		double ylocation = 0;

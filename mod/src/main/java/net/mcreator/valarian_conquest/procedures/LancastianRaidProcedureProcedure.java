@@ -39,12 +39,6 @@ public class LancastianRaidProcedureProcedure {
 		if (entity == null)
 			return;
 		double particleresource = 0;
-		double repeat = 0;
-		double zer = 0;
-		double maxYRNG = 0;
-		double minYrng = 0;
-		double YRNG = 0;
-		double maxRadius = 0;
 		double dis = 0;
 		double y2 = 0;
 		double coordinateZ = 0;

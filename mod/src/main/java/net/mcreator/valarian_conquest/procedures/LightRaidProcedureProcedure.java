@@ -33,13 +33,6 @@ public class LightRaidProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
-		double xRadius = 0;
-		double loop = 0;
-		double zRadius = 0;
-		double yRadius = 0;
-		double masterRadius = 0;
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				// A null player means no listener is excluded. The client branch plays only

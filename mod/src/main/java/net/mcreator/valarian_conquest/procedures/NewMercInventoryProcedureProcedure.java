@@ -10,7 +10,6 @@ public class NewMercInventoryProcedureProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		Entity DisplayEntity = null;
 		// Holding either wand takes the first branch. Every other case writes the persistent flag
 		// instead.
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ValarianConquestModItems.COMMAND_WAND.get())

@@ -11,10 +11,6 @@ public class RamWallsProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean air = false;
-		double airX = 0;
-		double airY = 0;
-		double airZ = 0;
 		// Precedence makes this (m_20160_() XOR target-is-LivingEntity) && both checks, so exactly
 		// one of the two must hold. A non-Mob yields null, which never passes instanceof.
 		// Horizontal motion must be exactly 0 on x and z, so any drift blocks the ram.

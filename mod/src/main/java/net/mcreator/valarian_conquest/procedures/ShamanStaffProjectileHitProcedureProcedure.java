@@ -13,13 +13,7 @@ public class ShamanStaffProjectileHitProcedureProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		String tag = "";
 		BlockState block0 = Blocks.f_50016_.m_49966_();
-		double i = 0;
-		double j = 0;
-		double energy = 0;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		// Both effects apply only off the client. The first lasts 240 ticks and the second 40
 		// ticks, both at amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

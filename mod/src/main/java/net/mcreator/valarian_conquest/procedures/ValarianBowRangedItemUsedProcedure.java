@@ -8,9 +8,6 @@ public class ValarianBowRangedItemUsedProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		// Only living entities have hands to swing, so other entities are silently ignored.
 		if (sourceentity instanceof LivingEntity livingEntity)
 			livingEntity.swing(InteractionHand.MAIN_HAND, true);

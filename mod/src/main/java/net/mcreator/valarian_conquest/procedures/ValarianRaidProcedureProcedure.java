@@ -34,11 +34,6 @@ public class ValarianRaidProcedureProcedure {
 		if (entity == null)
 			return;
 		double projectile = 0;
-		double amount = 0;
-		double random = 0;
-		double ran = 0;
-		double ram2 = 0;
-		double randomize = 0;
 		double randomX = 0;
 		double randomZ = 0;
 		double randomY = 0;
