@@ -43,21 +43,21 @@ public class BohemianRaidProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
+		double spawnRadius = 0;
 		double xlocation = 0;
 		double zlocation = 0;
 		double ylocation = 0;
 		double angle = 0;
 		// Every spawn attempt lands exactly 64 blocks from the origin horizontally.
-		particleRadius = 64;
+		spawnRadius = 64;
 		// Eight attempts per unit type, so at most 24 units. An attempt is skipped when the block
 		// one below fails the m_60815_ check. Nothing spawns unless the world is a ServerLevel.
 		for (int index0 = 0; index0 < 8; index0++) {
 			// The angle lies in [0, 2π), so spawns can fall anywhere on the circle. For example,
 			// an angle of π/2 gives (x, z + 64) and an angle of 0 gives (x + 64, z).
 			angle = Math.random() * 2 * Math.PI;
-			xlocation = x + Math.cos(angle) * particleRadius;
-			zlocation = z + Math.sin(angle) * particleRadius;
+			xlocation = x + Math.cos(angle) * spawnRadius;
+			zlocation = z + Math.sin(angle) * spawnRadius;
 			// The height is read at the rounded-down integer column. The unit is placed at that
 			// height, and the block one lower is the one tested.
 			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
@@ -69,8 +69,8 @@ public class BohemianRaidProcedureProcedure {
 		}
 		for (int index1 = 0; index1 < 8; index1++) {
 			angle = Math.random() * 2 * Math.PI;
-			xlocation = x + Math.cos(angle) * particleRadius;
-			zlocation = z + Math.sin(angle) * particleRadius;
+			xlocation = x + Math.cos(angle) * spawnRadius;
+			zlocation = z + Math.sin(angle) * spawnRadius;
 			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			if ((world.m_8055_(BlockPos.m_274561_(xlocation, ylocation - 1, zlocation))).m_60815_()) {
 				if (world instanceof ServerLevel _level) {
@@ -80,8 +80,8 @@ public class BohemianRaidProcedureProcedure {
 		}
 		for (int index2 = 0; index2 < 8; index2++) {
 			angle = Math.random() * 2 * Math.PI;
-			xlocation = x + Math.cos(angle) * particleRadius;
-			zlocation = z + Math.sin(angle) * particleRadius;
+			xlocation = x + Math.cos(angle) * spawnRadius;
+			zlocation = z + Math.sin(angle) * spawnRadius;
 			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			if ((world.m_8055_(BlockPos.m_274561_(xlocation, ylocation - 1, zlocation))).m_60815_()) {
 				if (world instanceof ServerLevel _level) {

@@ -39,19 +39,19 @@ public class GalicianRaidProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double particle_radius = 0;
+		double spawnRadius = 0;
 		double xlocation = 0;
 		double zlocation = 0;
 		double ylocation = 0;
 		double angle = 0;
-		particle_radius = 64;
+		spawnRadius = 64;
 		// spawn each troop type on solid ground at random points on an arc around the position
 		for (int index0 = 0; index0 < 8; index0++) {
 			// The angle covers 0 to 2π, so troops can land on any side of the 64-block circle:
 			// π/2 gives (x, z+64), 0 gives (x+64, z).
 			angle = Math.random() * 2 * Math.PI;
-			xlocation = x + Math.cos(angle) * particle_radius;
-			zlocation = z + Math.sin(angle) * particle_radius;
+			xlocation = x + Math.cos(angle) * spawnRadius;
+			zlocation = z + Math.sin(angle) * spawnRadius;
 			// The coordinate is floored, so a negative coordinate such as -10.5 reads
 			// column -11.
 			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
@@ -65,8 +65,8 @@ public class GalicianRaidProcedureProcedure {
 		}
 		for (int index1 = 0; index1 < 8; index1++) {
 			angle = Math.random() * 2 * Math.PI;
-			xlocation = x + Math.cos(angle) * particle_radius;
-			zlocation = z + Math.sin(angle) * particle_radius;
+			xlocation = x + Math.cos(angle) * spawnRadius;
+			zlocation = z + Math.sin(angle) * spawnRadius;
 			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			if (world.m_8055_(BlockPos.m_274561_(xlocation, ylocation - 1, zlocation)).m_60815_()) {
 				if (world instanceof ServerLevel _level)
@@ -75,8 +75,8 @@ public class GalicianRaidProcedureProcedure {
 		}
 		for (int index2 = 0; index2 < 8; index2++) {
 			angle = Math.random() * 2 * Math.PI;
-			xlocation = x + Math.cos(angle) * particle_radius;
-			zlocation = z + Math.sin(angle) * particle_radius;
+			xlocation = x + Math.cos(angle) * spawnRadius;
+			zlocation = z + Math.sin(angle) * spawnRadius;
 			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			if (world.m_8055_(BlockPos.m_274561_(xlocation, ylocation - 1, zlocation)).m_60815_()) {
 				if (world instanceof ServerLevel _level)

@@ -38,47 +38,47 @@ public class LancastianRaidProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double particleresource = 0;
-		double dis = 0;
-		double y2 = 0;
-		double coordinateZ = 0;
-		double Radius = 0;
-		particleresource = 64;
+		double spawnRadius = 0;
+		double xlocation = 0;
+		double ylocation = 0;
+		double zlocation = 0;
+		double angle = 0;
+		spawnRadius = 64;
 		// Spawn each troop type on the surface at a random angle, 64 blocks from the origin
 		for (int index0 = 0; index0 < 8; index0++) {
 			// The angle covers 0 to 2π, so troops can land on any side of the origin.
 			// For example, π/2 gives (x, z + 64).
-			Radius = Math.random() * 2 * Math.PI;
-			dis = x + Math.cos(Radius) * particleresource;
-			coordinateZ = z + Math.sin(Radius) * particleresource;
+			angle = Math.random() * 2 * Math.PI;
+			xlocation = x + Math.cos(angle) * spawnRadius;
+			zlocation = z + Math.sin(angle) * spawnRadius;
 			// The height lookup floors the coordinates, as m_274561_ does for the spawn
 			// position.
-			y2 = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(dis), (int) Math.floor(coordinateZ));
+			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			// A troop is skipped, not retried, when the block below fails the m_60815_ check or
 			// the level is not a ServerLevel. Fewer than 8 of a type may therefore appear.
-			if (world.m_8055_(BlockPos.m_274561_(dis, y2 - 1, coordinateZ)).m_60815_()
+			if (world.m_8055_(BlockPos.m_274561_(xlocation, ylocation - 1, zlocation)).m_60815_()
 					&& world instanceof ServerLevel _level)
-				ValarianConquestModEntities.LANCASTIAN_GUARD.get().m_262496_(_level, BlockPos.m_274561_(dis, y2, coordinateZ),
+				ValarianConquestModEntities.LANCASTIAN_GUARD.get().m_262496_(_level, BlockPos.m_274561_(xlocation, ylocation, zlocation),
 						MobSpawnType.MOB_SUMMONED);
 		}
 		for (int index1 = 0; index1 < 8; index1++) {
-			Radius = Math.random() * 2 * Math.PI;
-			dis = x + Math.cos(Radius) * particleresource;
-			coordinateZ = z + Math.sin(Radius) * particleresource;
-			y2 = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(dis), (int) Math.floor(coordinateZ));
-			if (world.m_8055_(BlockPos.m_274561_(dis, y2 - 1, coordinateZ)).m_60815_()
+			angle = Math.random() * 2 * Math.PI;
+			xlocation = x + Math.cos(angle) * spawnRadius;
+			zlocation = z + Math.sin(angle) * spawnRadius;
+			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
+			if (world.m_8055_(BlockPos.m_274561_(xlocation, ylocation - 1, zlocation)).m_60815_()
 					&& world instanceof ServerLevel _level)
-				ValarianConquestModEntities.LANCASTIAN_SPEARMAN.get().m_262496_(_level, BlockPos.m_274561_(dis, y2, coordinateZ),
+				ValarianConquestModEntities.LANCASTIAN_SPEARMAN.get().m_262496_(_level, BlockPos.m_274561_(xlocation, ylocation, zlocation),
 						MobSpawnType.MOB_SUMMONED);
 		}
 		for (int index2 = 0; index2 < 8; index2++) {
-			Radius = Math.random() * 2 * Math.PI;
-			dis = x + Math.cos(Radius) * particleresource;
-			coordinateZ = z + Math.sin(Radius) * particleresource;
-			y2 = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(dis), (int) Math.floor(coordinateZ));
-			if (world.m_8055_(BlockPos.m_274561_(dis, y2 - 1, coordinateZ)).m_60815_()
+			angle = Math.random() * 2 * Math.PI;
+			xlocation = x + Math.cos(angle) * spawnRadius;
+			zlocation = z + Math.sin(angle) * spawnRadius;
+			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
+			if (world.m_8055_(BlockPos.m_274561_(xlocation, ylocation - 1, zlocation)).m_60815_()
 					&& world instanceof ServerLevel _level)
-				ValarianConquestModEntities.LANCASTIAN_ARCHER.get().m_262496_(_level, BlockPos.m_274561_(dis, y2, coordinateZ),
+				ValarianConquestModEntities.LANCASTIAN_ARCHER.get().m_262496_(_level, BlockPos.m_274561_(xlocation, ylocation, zlocation),
 						MobSpawnType.MOB_SUMMONED);
 		}
 		// Both the server and client branches are handled, so the horn sounds on whichever side

@@ -38,19 +38,19 @@ public class NumerianRaidProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
+		double spawnRadius = 0;
 		double xlocation = 0;
 		double zlocation = 0;
 		double ylocation = 0;
 		double angle = 0;
-		particleRadius = 64;
+		spawnRadius = 64;
 		// Each pass tries one spawn, so at most 8 of each kind appear. The angle lies in [0, 2π),
 		// so every spawn point is 64 blocks away, on any side of the circle.
 		// For example, angle π/2 gives (x, z + 64).
 		for (int index0 = 0; index0 < 8; index0++) {
 			angle = Math.random() * 2 * Math.PI;
-			xlocation = x + Math.cos(angle) * particleRadius;
-			zlocation = z + Math.sin(angle) * particleRadius;
+			xlocation = x + Math.cos(angle) * spawnRadius;
+			zlocation = z + Math.sin(angle) * spawnRadius;
 			// The surface height skips leaves, so raiders spawn on the ground rather than on tree
 			// canopies.
 			ylocation = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
@@ -64,8 +64,8 @@ public class NumerianRaidProcedureProcedure {
 		}
 		for (int index1 = 0; index1 < 8; index1++) {
 			angle = Math.random() * 2 * Math.PI;
-			xlocation = x + Math.cos(angle) * particleRadius;
-			zlocation = z + Math.sin(angle) * particleRadius;
+			xlocation = x + Math.cos(angle) * spawnRadius;
+			zlocation = z + Math.sin(angle) * spawnRadius;
 			ylocation = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			if (world.getBlockState(BlockPos.containing(xlocation, ylocation - 1, zlocation)).canOcclude()) {
 				if (world instanceof ServerLevel _level)
@@ -75,8 +75,8 @@ public class NumerianRaidProcedureProcedure {
 		}
 		for (int index2 = 0; index2 < 8; index2++) {
 			angle = Math.random() * 2 * Math.PI;
-			xlocation = x + Math.cos(angle) * particleRadius;
-			zlocation = z + Math.sin(angle) * particleRadius;
+			xlocation = x + Math.cos(angle) * spawnRadius;
+			zlocation = z + Math.sin(angle) * spawnRadius;
 			ylocation = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			if (world.getBlockState(BlockPos.containing(xlocation, ylocation - 1, zlocation)).canOcclude()) {
 				if (world instanceof ServerLevel _level)

@@ -33,20 +33,20 @@ public class ValarianRaidProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double projectile = 0;
+		double spawnRadius = 0;
 		double randomX = 0;
 		double randomZ = 0;
 		double randomY = 0;
-		double ran0 = 0;
+		double angle = 0;
 		// Spawn radius in blocks. The raid check later uses a half-width of 128, so every spawn
 		// point falls inside it.
-		projectile = 64;
+		spawnRadius = 64;
 		for (int index0 = 0; index0 < (int) (8); index0++) {
 			// The angle lies in [0, 2π), so spawns can fall anywhere on the circle. For example,
-			// ran0 = π/2 gives (x, z + 64).
-			ran0 = Math.random() * 2 * Math.PI;
-			randomX = x + Math.cos(ran0) * projectile;
-			randomZ = z + Math.sin(ran0) * projectile;
+			// angle = π/2 gives (x, z + 64).
+			angle = Math.random() * 2 * Math.PI;
+			randomX = x + Math.cos(angle) * spawnRadius;
+			randomZ = z + Math.sin(angle) * spawnRadius;
 			// Height comes from the top motion-blocking, non-leaf block of the floored column,
 			// the one the spawn position lies in.
 			randomY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(randomX), (int) Math.floor(randomZ));
@@ -58,9 +58,9 @@ public class ValarianRaidProcedureProcedure {
 			}
 		}
 		for (int index1 = 0; index1 < (int) (8); index1++) {
-			ran0 = Math.random() * 2 * Math.PI;
-			randomX = x + Math.cos(ran0) * projectile;
-			randomZ = z + Math.sin(ran0) * projectile;
+			angle = Math.random() * 2 * Math.PI;
+			randomX = x + Math.cos(angle) * spawnRadius;
+			randomZ = z + Math.sin(angle) * spawnRadius;
 			randomY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(randomX), (int) Math.floor(randomZ));
 			if (world.m_8055_(BlockPos.m_274561_(randomX, randomY - 1, randomZ)).m_60815_()) {
 				if (world instanceof ServerLevel _level)
@@ -68,9 +68,9 @@ public class ValarianRaidProcedureProcedure {
 			}
 		}
 		for (int index2 = 0; index2 < (int) (8); index2++) {
-			ran0 = Math.random() * 2 * Math.PI;
-			randomX = x + Math.cos(ran0) * projectile;
-			randomZ = z + Math.sin(ran0) * projectile;
+			angle = Math.random() * 2 * Math.PI;
+			randomX = x + Math.cos(angle) * spawnRadius;
+			randomZ = z + Math.sin(angle) * spawnRadius;
 			randomY = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(randomX), (int) Math.floor(randomZ));
 			if (world.m_8055_(BlockPos.m_274561_(randomX, randomY - 1, randomZ)).m_60815_()) {
 				if (world instanceof ServerLevel _level)

@@ -37,18 +37,18 @@ public class VisgothianRaidProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
+		double spawnRadius = 0;
 		double xlocation = 0;
 		double zlocation = 0;
 		double ylocation = 0;
 		double angle = 0;
-		particleRadius = 64;
+		spawnRadius = 64;
 		for (int index0 = 0; index0 < 8; index0++) {
 			// angle spans [0, 2 PI), so spawns can land on any side of a 64-block circle; PI/2
 			// gives (x, z + 64).
 			angle = Math.random() * 2 * Math.PI;
-			xlocation = x + Math.cos(angle) * particleRadius;
-			zlocation = z + Math.sin(angle) * particleRadius;
+			xlocation = x + Math.cos(angle) * spawnRadius;
+			zlocation = z + Math.sin(angle) * spawnRadius;
 			// Coordinates are floored for the heightmap lookup, so the spawn column is the one
 			// holding the fractional point.
 			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
@@ -63,8 +63,8 @@ public class VisgothianRaidProcedureProcedure {
 		}
 		for (int index1 = 0; index1 < 8; index1++) {
 			angle = Math.random() * 2 * Math.PI;
-			xlocation = x + Math.cos(angle) * particleRadius;
-			zlocation = z + Math.sin(angle) * particleRadius;
+			xlocation = x + Math.cos(angle) * spawnRadius;
+			zlocation = z + Math.sin(angle) * spawnRadius;
 			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			if (world.m_8055_(BlockPos.m_274561_(xlocation, ylocation - 1, zlocation)).m_60815_()) {
 				if (world instanceof ServerLevel _level)
@@ -73,8 +73,8 @@ public class VisgothianRaidProcedureProcedure {
 		}
 		for (int index2 = 0; index2 < 8; index2++) {
 			angle = Math.random() * 2 * Math.PI;
-			xlocation = x + Math.cos(angle) * particleRadius;
-			zlocation = z + Math.sin(angle) * particleRadius;
+			xlocation = x + Math.cos(angle) * spawnRadius;
+			zlocation = z + Math.sin(angle) * spawnRadius;
 			ylocation = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			if (world.m_8055_(BlockPos.m_274561_(xlocation, ylocation - 1, zlocation)).m_60815_()) {
 				if (world instanceof ServerLevel _level)
