@@ -105,17 +105,17 @@ public class AegisFemaleVillagerEntity extends Villager {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valarian_conquest:empty_audio"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valarian_conquest:empty_audio"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valarian_conquest:femalehurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valarian_conquest:femalehurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valarian_conquest:femaledie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valarian_conquest:femaledie"));
 	}
 
 	@Override

@@ -101,19 +101,19 @@ public class AegisVillagerEntity extends Villager {
 	@Override
 	public SoundEvent m_7515_() {
 		// Each sound is looked up by id on every call, so the id must match a registered sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valarian_conquest:empty_audio"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valarian_conquest:empty_audio"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Only these two sound ids differ from AegisFemaleVillagerEntity, which uses femalehurt
 		// and femaledie.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valarian_conquest:malehurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valarian_conquest:malehurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valarian_conquest:maledie"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valarian_conquest:maledie"));
 	}
 
 	@Override

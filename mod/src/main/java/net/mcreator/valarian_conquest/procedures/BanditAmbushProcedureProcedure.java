@@ -11,7 +11,6 @@ import net.mcreator.valarian_conquest.network.ValarianConquestModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -67,21 +66,21 @@ public class BanditAmbushProcedureProcedure {
 								// Three bandits form a small triangle: (x+64, z), (x+63, z+2) and
 								// (x+62, z-2). Each stands at its own column's surface height. A
 								// null spawn result is simply skipped.
-								Entity entityToSpawn1 = ((EntityType) ValarianConquestModEntities.BANDIT_1.get()).spawn(_level5, BlockPos.containing(entityiterator.getX() + 64, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entityiterator.getX() + 64), (int) Math.floor(entityiterator.getZ())), entityiterator.getZ()),
+								Entity entityToSpawn1 = ValarianConquestModEntities.BANDIT_1.get().spawn(_level5, BlockPos.containing(entityiterator.getX() + 64, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entityiterator.getX() + 64), (int) Math.floor(entityiterator.getZ())), entityiterator.getZ()),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn1 != null) {
 									entityToSpawn1.setYRot(world.getRandom().nextFloat() * 360F);
 								}
 							}
 							if (world instanceof ServerLevel _level6) {
-								Entity entityToSpawn2 = ((EntityType) ValarianConquestModEntities.BANDIT_2.get()).spawn(_level6, BlockPos.containing(entityiterator.getX() + 63, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entityiterator.getX() + 63), (int) Math.floor(entityiterator.getZ() + 2)), entityiterator.getZ() + 2),
+								Entity entityToSpawn2 = ValarianConquestModEntities.BANDIT_2.get().spawn(_level6, BlockPos.containing(entityiterator.getX() + 63, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entityiterator.getX() + 63), (int) Math.floor(entityiterator.getZ() + 2)), entityiterator.getZ() + 2),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn2 != null) {
 									entityToSpawn2.setYRot(world.getRandom().nextFloat() * 360F);
 								}
 							}
 							if (world instanceof ServerLevel _level7) {
-								Entity entityToSpawn3 = ((EntityType) ValarianConquestModEntities.BANDIT_3.get()).spawn(_level7, BlockPos.containing(entityiterator.getX() + 62, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entityiterator.getX() + 62), (int) Math.floor(entityiterator.getZ() - 2)), entityiterator.getZ() - 2),
+								Entity entityToSpawn3 = ValarianConquestModEntities.BANDIT_3.get().spawn(_level7, BlockPos.containing(entityiterator.getX() + 62, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entityiterator.getX() + 62), (int) Math.floor(entityiterator.getZ() - 2)), entityiterator.getZ() - 2),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn3 != null) {
 									entityToSpawn3.setYRot(world.getRandom().nextFloat() * 360F);
@@ -94,21 +93,21 @@ public class BanditAmbushProcedureProcedure {
 								&& world.getBlockState(
 										BlockPos.containing(entityiterator.getX() - 63, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entityiterator.getX() - 63), (int) Math.floor(entityiterator.getZ())) - 1, entityiterator.getZ())).canOcclude()) {
 							if (world instanceof ServerLevel _level17) {
-								Entity entityToSpawn5 = ((EntityType) ValarianConquestModEntities.BANDIT_1.get()).spawn(_level17, BlockPos.containing(entityiterator.getX() - 64, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entityiterator.getX() - 64), (int) Math.floor(entityiterator.getZ())), entityiterator.getZ()),
+								Entity entityToSpawn5 = ValarianConquestModEntities.BANDIT_1.get().spawn(_level17, BlockPos.containing(entityiterator.getX() - 64, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entityiterator.getX() - 64), (int) Math.floor(entityiterator.getZ())), entityiterator.getZ()),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn5 != null) {
 									entityToSpawn5.setYRot(world.getRandom().nextFloat() * 360F);
 								}
 							}
 							if (world instanceof ServerLevel _level18) {
-								Entity entityToSpawn6 = ((EntityType) ValarianConquestModEntities.BANDIT_2.get()).spawn(_level18, BlockPos.containing(entityiterator.getX() - 63, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entityiterator.getX() - 63), (int) Math.floor(entityiterator.getZ() + 2)), entityiterator.getZ() + 2),
+								Entity entityToSpawn6 = ValarianConquestModEntities.BANDIT_2.get().spawn(_level18, BlockPos.containing(entityiterator.getX() - 63, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entityiterator.getX() - 63), (int) Math.floor(entityiterator.getZ() + 2)), entityiterator.getZ() + 2),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn6 != null) {
 									entityToSpawn6.setYRot(world.getRandom().nextFloat() * 360F);
 								}
 							}
 							if (world instanceof ServerLevel _level19) {
-								Entity entityToSpawn7 = ((EntityType) ValarianConquestModEntities.BANDIT_3.get()).spawn(_level19, BlockPos.containing(entityiterator.getX() - 62, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entityiterator.getX() - 62), (int) Math.floor(entityiterator.getZ() - 2)), entityiterator.getZ() - 2),
+								Entity entityToSpawn7 = ValarianConquestModEntities.BANDIT_3.get().spawn(_level19, BlockPos.containing(entityiterator.getX() - 62, world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entityiterator.getX() - 62), (int) Math.floor(entityiterator.getZ() - 2)), entityiterator.getZ() - 2),
 										MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn7 != null) {
 									entityToSpawn7.setYRot(world.getRandom().nextFloat() * 360F);

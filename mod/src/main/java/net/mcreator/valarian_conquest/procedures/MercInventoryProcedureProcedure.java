@@ -10,7 +10,6 @@ import net.mcreator.valarian_conquest.init.ValarianConquestModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -55,7 +54,7 @@ public class MercInventoryProcedureProcedure {
 			if (!merc.level().isClientSide())
 				merc.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 6, false, false));
 			if (world instanceof Level _level && !_level.isClientSide())
-				_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL, 0.5f, 1);
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL, 0.5f, 1);
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(6)).remove(1);
 				_plr.containerMenu.broadcastChanges();

@@ -17,7 +17,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -58,7 +57,7 @@ public class NumerianRaidProcedureProcedure {
 			// water or glass. A failed spawn is not retried.
 			if (world.getBlockState(BlockPos.containing(xlocation, ylocation - 1, zlocation)).canOcclude()) {
 				if (world instanceof ServerLevel _level)
-					((EntityType) ValarianConquestModEntities.NUMERIAN_GUARD.get()).spawn(_level, BlockPos.containing(xlocation, ylocation, zlocation),
+					ValarianConquestModEntities.NUMERIAN_GUARD.get().spawn(_level, BlockPos.containing(xlocation, ylocation, zlocation),
 							MobSpawnType.MOB_SUMMONED);
 			}
 		}
@@ -69,7 +68,7 @@ public class NumerianRaidProcedureProcedure {
 			ylocation = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			if (world.getBlockState(BlockPos.containing(xlocation, ylocation - 1, zlocation)).canOcclude()) {
 				if (world instanceof ServerLevel _level)
-					((EntityType) ValarianConquestModEntities.NUMERIAN_SPEARMAN.get()).spawn(_level, BlockPos.containing(xlocation, ylocation, zlocation),
+					ValarianConquestModEntities.NUMERIAN_SPEARMAN.get().spawn(_level, BlockPos.containing(xlocation, ylocation, zlocation),
 							MobSpawnType.MOB_SUMMONED);
 			}
 		}
@@ -80,7 +79,7 @@ public class NumerianRaidProcedureProcedure {
 			ylocation = world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(xlocation), (int) Math.floor(zlocation));
 			if (world.getBlockState(BlockPos.containing(xlocation, ylocation - 1, zlocation)).canOcclude()) {
 				if (world instanceof ServerLevel _level)
-					((EntityType) ValarianConquestModEntities.NUMERIAN_ARCHER.get()).spawn(_level, BlockPos.containing(xlocation, ylocation, zlocation),
+					ValarianConquestModEntities.NUMERIAN_ARCHER.get().spawn(_level, BlockPos.containing(xlocation, ylocation, zlocation),
 							MobSpawnType.MOB_SUMMONED);
 			}
 		}

@@ -10,7 +10,6 @@ import net.mcreator.valarian_conquest.init.ValarianConquestModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -117,9 +116,9 @@ public class RangedMercInventoryProcedureProcedure {
 						if (!world.isClientSide() && world instanceof Level _soundLevel04) {
 							if (!_soundLevel04.isClientSide())
 								_soundLevel04.playSound(null, BlockPos.containing(x, y, z),
-										(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL, 0.5f, 1);
+										BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL, 0.5f, 1);
 							else
-								_soundLevel04.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL, 0.5f, 1, false);
+								_soundLevel04.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL, 0.5f, 1, false);
 						}
 					}
 					// Broadcasting makes the client see the decremented food slot.
