@@ -20,6 +20,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -82,6 +83,9 @@ class ScreensTest {
 		p.m_6915_();
 		assertEquals(0, count(ValarianConquestModItems.KNIGHTS_TEMPLAR_ARMOR_HELMET.get()));
 		assertSame(ValarianConquestModItems.KNIGHTS_TEMPLAR_ARMOR_HELMET.get(), merc.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		// killed, it drops what its slots hold
+		merc.m_6469_(merc.m_269291_().m_269341_(), 1000);
+		assertTrue(g.level().m_6443_(ItemEntity.class, merc.m_20191_().m_82400_(1), e -> true).toString().contains("1 minecraft:bow"));
 	}
 
 	@Test
@@ -119,7 +123,10 @@ class ScreensTest {
 		MercenaryEntity loaded = ValarianConquestModEntities.MERCENARY.get().m_20615_(g.level());
 		loaded.m_7378_(saved);
 		assertSame(Items.f_42383_, loaded.inventory.getStackInSlot(4).m_41720_());
-		merc.m_146870_(); // the screen's procedure drives the nearest mercenary: leave none for the next test
+		// killed (the screen's procedure drives the nearest mercenary: leave none for the next test), it drops what its slots hold
+		merc.m_6469_(merc.m_269291_().m_269341_(), 1000);
+		String dropped = g.level().m_6443_(ItemEntity.class, merc.m_20191_().m_82400_(1), e -> true).toString();
+		assertTrue(dropped.contains("1 minecraft:iron_sword") && dropped.contains("1 valarian_conquest:knights_templar_armor_helmet"), dropped);
 	}
 
 	@Test

@@ -45,7 +45,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
 
 public class RangedMercenaryEntity extends Monster implements RangedAttackMob {
-	// the seven slots of its screen (the menu is bound to them), saved with the mercenary
+	// the seven slots of its screen (the menu is bound to them), saved with the mercenary and dropped at its death
 	public final ItemStackHandler inventory = new ItemStackHandler(7);
 
 	public RangedMercenaryEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -141,6 +141,16 @@ public class RangedMercenaryEntity extends Monster implements RangedAttackMob {
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
 		inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i) {
+			ItemStack itemstack = inventory.getStackInSlot(i);
+			if (!itemstack.m_41619_())
+				this.m_19983_(itemstack);
+		}
 	}
 
 	public static void init() {

@@ -17,7 +17,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -315,6 +317,15 @@ public abstract class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** Drops the stack into the level as an item entity where this entity stands. */
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		level.m_7967_(item);
+		return item;
 	}
 
 	public DamageSources m_269291_() {

@@ -205,7 +205,12 @@ public abstract class LivingEntity extends Entity {
 			return;
 		dead = true;
 		m_5496_(m_5592_(), 1.0F, 1.0F);
+		m_5907_();
 		m_146870_();
+	}
+
+	/** The death loot's own stacks; the host's equipment drop chances are not modelled, so nothing here. */
+	protected void m_5907_() {
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {
